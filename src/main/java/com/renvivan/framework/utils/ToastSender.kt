@@ -1,0 +1,46 @@
+package com.renvivan.framework.utils
+
+import android.content.Context
+import android.os.Looper
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.ToastUtils
+
+object ToastSender {
+
+    fun Fragment.showToast(message: CharSequence) {
+         context?.showToast(message)
+    }
+    fun Fragment.showToast(message: Int) {
+         context?.showToast(message)
+    }
+    /**
+     * The fallback toast is reused, only its text is replaced on later calls.
+     */
+    private var toast: Toast? = null
+
+    fun Context.showToast(message: CharSequence) {
+        try {
+           ToastUtils.make().show(message)
+        } catch (e: Exception) {
+            // Looper.prepare throws if the thread already has a looper, and Looper.loop blocks
+            // this thread until the looper quits.
+            Looper.prepare()
+            if (toast == null) {
+                toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
+            } else {
+                toast!!.setText(message)
+            }
+            toast?.show()
+            Looper.loop()
+        }
+    }
+
+    /**
+     * The resource id is resolved with this context before showing.
+     */
+    fun Context.showToast(message: Int) {
+        val string = this.getString(message)
+        showToast(string)
+    }
+}

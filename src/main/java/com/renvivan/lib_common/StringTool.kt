@@ -1,0 +1,150 @@
+package com.renvivan.lib_common
+
+import java.text.DecimalFormat
+import java.util.regex.Pattern
+import java.util.regex.PatternSyntaxException
+
+import org.json.JSONException
+import org.json.JSONObject
+
+object StringTool {
+    fun isNotNull(str: String?): Boolean {
+        return str != null && str != "null" && str.trim { it <= ' ' }.isNotEmpty()
+    }
+
+    fun isNotNulZero(str: String?): Boolean {
+        return str != null && str != "null" && str.trim { it <= ' ' }.isNotEmpty() && str
+            .toDouble() != 0.0
+    }
+
+    /***
+     * 将价格格式化为最多两位小数
+     *
+     * @param price
+     * @return
+     */
+    fun priceChange(price: String): String {
+        var priceValus = "0"
+        try {
+
+            val title = price.toDouble()
+            val df = DecimalFormat()
+            df.maximumFractionDigits = 2
+            df.groupingSize = 3 // 每3位数据为一组显示
+
+            priceValus = df.format(title)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        return priceValus
+    }
+
+    /***
+     * 将经纬度格式化为最多四位小数
+     *
+     * @param price
+     * @return
+     */
+    fun LongitudAndLatitudeChange(price: String): String {
+        var priceValue = "0"
+        try {
+
+            val title = price.toDouble()
+            val df = DecimalFormat()
+            df.maximumFractionDigits = 4
+            df.groupingSize = 3 // 每3位数据为一组显示
+
+            priceValue = df.format(title)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        return priceValue
+    }
+
+
+    @Throws(PatternSyntaxException::class)
+    fun isChinaPhoneLegal(str: String): Boolean {
+        val regExp =
+            "^((13[0-9])|(15[^4])|(166)|(17[0-8])|(18[0-9])|(19[8-9])|(147)|(145))\\d{8}\$"
+
+        val p = Pattern.compile(regExp)
+        val m = p.matcher(str)
+        return m.matches()
+    }
+
+
+    fun isIntegerForDouble(obj: Double): Boolean {
+       return  obj - Math.floor(obj) < 1e-10
+    }
+
+
+    fun getJsonStrByQueryUrl(paramStr: String): String {
+        val paramArray =
+            paramStr.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val jsonStr: JSONObject = JSONObject()
+        for (i in paramArray.indices) {
+            val param = paramArray[i]
+            val kv = param.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (kv.size >= 2) {
+                var value = kv[0]
+                var key = kv[1]
+                if (kv.size > 2) {
+                    for (j in 2 until kv.size) {
+                        key = key  + "="+ kv[j]
+                    }
+                }
+                try {
+                    jsonStr.put(value, key)
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+        return jsonStr.toString()
+    }
+
+
+
+
+    fun isPhone(phone: String): Boolean {
+        if (phone.length != 11) {
+            return false
+        } else {
+
+            val p = Pattern.compile("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$")
+            val m = p.matcher(phone)
+            return m.matches()
+        }
+    }
+
+
+    /**
+     * 是否是汉字
+     *
+     * @param name
+     * @return
+     */
+    fun isChinese(name: String): Boolean {
+        val ch = name.toCharArray()
+        for (i in ch.indices) {
+            val c = ch[i]
+            if (c.toInt() < 0x4E00 || c.toInt() >= 0x9FA5) {
+                return false
+            }
+        }
+        return true
+    }
+
+
+    fun isNumeric(string: String): Boolean {
+        if(isNotNull(string)){
+            val pattern = Pattern.compile("[0-9]*");
+            val isNum = pattern.matcher(string);
+            return  isNum.matches()
+        }
+        return false
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.renvivan.lib_common.dialog.common_result
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+
+import com.renvivan.framework.base.BaseDialog
+import com.renvivan.framework.base.DataBindingConfig
+import com.renvivan.lib_common.BR
+import com.renvivan.lib_common.databinding.DialogCommonResultBinding
+
+/**
+ * The dialog finishes its host activity on dismiss unless isCloseActivity is false.
+ */
+class CommonResultDialog(
+    val content: String,
+    val isCloseActivity: Boolean = true
+) :
+    BaseDialog<DialogCommonResultBinding, CommonResultViewModel>(BR.vm) {
+    override fun getDataBindingConfig() = DataBindingConfig().addBindingParam(BR.click, Click())
+
+    override fun init(savedInstanceState: Bundle?) {
+        mViewModel.content.value = content
+
+    }
+
+    /**
+     * Runs on every dismissal, whether from close or from the system, so closing the dialog always
+     * leaves the screen when isCloseActivity is true.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (isCloseActivity) {
+            mActivity.finish()
+        }
+    }
+
+    inner class Click {
+        fun close(v: View) {
+            dismiss()
+        }
+
+    }
+}

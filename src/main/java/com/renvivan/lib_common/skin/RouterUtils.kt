@@ -1,0 +1,34 @@
+package com.renvivan.lib_common.skin
+
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+
+/** 封装路由跳转工具类 */
+object RouterUtils {
+    /** 去登录 */
+    fun toLogin() {
+        // greenChannel skips registered ARouter interceptors, so a login interceptor cannot block
+        // or loop on this route.
+        ARouter.getInstance().build("/login/loginActivity").greenChannel().navigation()
+    }
+
+    /** 主页 */
+    fun toMain() {
+        // greenChannel skips interceptors here as well, so the main page opens even when an
+        // interceptor would redirect.
+        ARouter.getInstance().build("/Home/MainActivity").greenChannel().navigation()
+    }
+
+    /** 偏好设置 */
+    fun toSetting() {
+        // This route has no greenChannel, so it passes through any registered interceptors.
+        ARouter.getInstance().build("/Setting/SettingActivity").navigation()
+    }
+
+    /** 工单详情 */
+    fun toOrderDetail(json:String): Postcard {
+        // Only builds the Postcard; nothing opens until the caller calls navigation on it.
+        return ARouter.getInstance().build("/Order/OrderDetailActivity")
+            .withString("json", json)
+    }
+}

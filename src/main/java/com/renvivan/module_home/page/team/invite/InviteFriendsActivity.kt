@@ -1,0 +1,62 @@
+package com.renvivan.module_home.page.team.invite
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import com.renvivan.framework.base.BaseActivity
+import com.renvivan.framework.base.DataBindingConfig
+import com.renvivan.framework.utils.ToastSender
+import com.renvivan.lib_common.utils.Utils
+import com.renvivan.module_home.BR
+import com.renvivan.module_home.databinding.ActivityInviteFriendsBinding
+import com.blankj.utilcode.util.IntentUtils
+
+class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteFriendsViewModel>(BR.vm) {
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig()
+            .addBindingParam(BR.click, Click())
+    }
+
+    override fun init(savedInstanceState: Bundle?) {
+
+    }
+
+    inner class Click {
+
+        /**
+         * toWechat and toMoment both draw contentLayout to a bitmap, save it, and share the file
+         * through the system image chooser.
+         */
+        fun toWechat(view: View) {
+            val file = Utils.saveBitmapNew(Utils.getViewBitmap(mBinding.contentLayout))
+            // When saving fails the file is null and nothing is shared, with no message to the
+            // user.
+            if (file != null) {
+                startActivity(IntentUtils.getShareImageIntent(file))
+            }
+        }
+
+        fun toMoment(view: View) {
+            val file = Utils.saveBitmapNew(Utils.getViewBitmap(mBinding.contentLayout))
+            if (file != null) {
+                startActivity(IntentUtils.getShareImageIntent(file))
+            }
+        }
+
+        /**
+         * The bitmap is saved only after the write permission is granted; if it is refused,
+         * nothing happens.
+         */
+        fun download(view: View) {
+            permission.start({
+                if (it) {
+                    Utils.saveBitmapNew(Utils.getViewBitmap(mBinding.contentLayout))
+                    // The success toast is shown whatever saveBitmapNew returns.
+                    val msg = "保存成功"
+                    ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), msg)
+                }
+            }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+    }
+}
