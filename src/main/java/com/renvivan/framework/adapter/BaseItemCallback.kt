@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 /**
  * 根据判定数据相同与内容判定数据相同
  */
-class BaseItemCallback<T> : DiffUtil.ItemCallback<T>() {
+class BaseItemCallback<T : Any> : DiffUtil.ItemCallback<T>() {
     /**
      * Identity is plain equality, so an equal item at a new position is treated as moved rather
      * than replaced.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 /**
  * 根据判定数据不相同与内容不同
  */
-class RefreshItemCallback<T> : DiffUtil.ItemCallback<T>(){
+class RefreshItemCallback<T : Any> : DiffUtil.ItemCallback<T>(){
 
     /**
      * Always false, so every item is treated as new and rebound on each list update.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 /**
  * 适用于只有一种ViewType的RecyclerView
  */
-abstract class SimpleDataBindingAdapter<in M : Any,V: ViewDataBinding>(
+abstract class SimpleDataBindingAdapter<M : Any,V: ViewDataBinding>(
     context: Context,
     val layout: Int,
     diffCallback: DiffUtil.ItemCallback<M>

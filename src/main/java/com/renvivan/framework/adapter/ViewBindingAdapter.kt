@@ -438,9 +438,9 @@ fun setBackgroundTintColor(view: View, colorRes: Int) {
 
 @BindingAdapter(requireAll = false, value = ["separate", "symbol"])
 fun setSeparate(dancingTextView: DancingTextView, separate: Boolean, symbol: Boolean? = false) {
-    dancingTextView.setSeparate(separate)
+    dancingTextView.separate = separate
     // A null symbol counts as false.
-    dancingTextView.setSymbol(symbol?:false)
+    dancingTextView.symbol = symbol?:false
 }
 
 @BindingAdapter("tabSelectedTextColor", "tabTextColor")

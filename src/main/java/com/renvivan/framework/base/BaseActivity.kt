@@ -266,7 +266,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
         //BR of view model
         mBinding.setVariable(vmVariableId, mViewModel)
         //BR of bindingParams
-        val bindingParams = dataBindingConfig.getBindingParams()
+        val bindingParams = dataBindingConfig.bindingParams
         // Walks the params by index because the returned collection exposes keyAt and valueAt
         // rather than an iterator.
         var i = 0

@@ -20,8 +20,10 @@ open class BaseApplication : Application(), ViewModelStoreOwner{
 
     companion object {
         // 全局使用
+        @get:JvmName("instanceContext")
         var instance: Context by Delegates.notNull()
             private set
+        fun getInstance() = instance
     }
 
     override fun onCreate() {

@@ -123,7 +123,7 @@ abstract class BaseDialog<VB : ViewDataBinding, VM : BaseViewModel> constructor(
             init(savedInstanceState)
             // The loading popup is shown only when hidden and dismissed only when showing, so
             // repeated true or false values do not stack or re-dismiss.
-            mViewModel.isLoading().observe(viewLifecycleOwner) {
+            mViewModel.isLoading.observe(viewLifecycleOwner) {
                 if (it) {
                     if (loadingDialog.isDismiss()) loadingDialog.setTitle(resources.getString(R.string.loading)).show()
                 } else if (loadingDialog.isShow()) loadingDialog.dismiss()
@@ -213,7 +213,7 @@ abstract class BaseDialog<VB : ViewDataBinding, VM : BaseViewModel> constructor(
             lazyLoad()
         }
         // Restores the popup that onPause dismissed if loading is still in progress.
-        if (mViewModel.isLoading().value == true) loadingDialog.show()
+        if (mViewModel.isLoading.value == true) loadingDialog.show()
     }
 
     override fun onPause() {

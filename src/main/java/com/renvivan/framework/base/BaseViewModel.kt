@@ -93,6 +93,11 @@ open class BaseViewModel : ViewModel() {
     }
 
 
+    protected fun launch(block: suspend () -> Unit) = launch(block, null, null)
+    protected fun launchLoading(block: suspend () -> Unit) = launchLoading(block, null, null)
+    protected fun launchPage(block: suspend () -> Unit) = launchPage(block, null, null)
+    protected fun launchPageNoLoading(block: suspend () -> Unit) = launchPageNoLoading(block, null, null)
+
     /**
      * 不带加载框
      */

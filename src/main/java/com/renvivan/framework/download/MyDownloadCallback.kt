@@ -70,7 +70,7 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
                 } catch (e: Exception) {
                     // Cancellation surfaces as an exception from the stream, so it is checked
                     // before reporting failure.
-                    if (call.isCanceled) {
+                    if (call.isCanceled()) {
                         stateChange(STATE_CANCEL)
                         return
                     }

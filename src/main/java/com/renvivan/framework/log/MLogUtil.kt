@@ -32,7 +32,7 @@ object MLogUtil {
         if (length <= segmentSize) {// 长度小于等于限制直接打印
             Log.e(tag, msg)
         } else {
-            var msg = msg
+            var msg: String = msg
             while (msg.length > segmentSize) {// 循环分段打印日志
                 val logContent = msg.substring(0, segmentSize.toInt())
                 msg = msg.substring(segmentSize.toInt())

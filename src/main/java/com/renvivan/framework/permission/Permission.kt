@@ -64,7 +64,7 @@ class Permission private constructor(
 
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         if (requestCode == 1) {

@@ -55,10 +55,16 @@ class KVUtils private constructor(type: Types = Types.CUSTOM, id:String = "") {
         /**
          * Each shared store is created once, on first access, under a lock.
          */
+        @get:JvmName("instanceStore")
         val instance: KVUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KVUtils(Types.DEFAULT) }
+        @get:JvmName("settingStore")
         val setting: KVUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KVUtils(Types.SETTING) }
         val cache: KVUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KVUtils(Types.CACHE) }
+        @get:JvmName("configStore")
         val config: KVUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KVUtils(Types.CONFIG) }
+        fun getInstance() = instance
+        fun getSetting() = setting
+        fun getConfig() = config
         /**
          * Not cached: each call makes a new wrapper, though the same id reaches the same MMKV
          * data.

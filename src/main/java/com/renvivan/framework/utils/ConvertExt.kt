@@ -18,6 +18,9 @@ object ConvertExt {
         return this / Utils.getApp().resources.displayMetrics.density
     }
 
+    @JvmName("toPxOf")
+    fun toPx(value: Float): Float = value.toPx()
+
     fun Float.toPx(): Float {
         return this * Utils.getApp().resources.displayMetrics.density
     }

@@ -12,6 +12,15 @@ object GsonExt {
         Gson()
     }
 
+    @JvmName("toJsonOf")
+    fun toJson(any: Any?): String = gson.toJson(any)
+
+    @JvmName("toObjOf")
+    fun <T> toObj(json: String, obj: Class<T>): T = gson.fromJson(json, obj)
+
+    @JvmName("printOf")
+    fun print(any: Any?) = any?.print()
+
     fun Any.toJson(): String {
         return gson.toJson(this)
     }

@@ -8,6 +8,15 @@ import com.blankj.utilcode.util.ToastUtils
 
 object ToastSender {
 
+    @JvmName("showToastIn")
+    fun showToast(context: Context?, message: CharSequence?) { context?.showToast(message ?: "") }
+    @JvmName("showToastIn")
+    fun showToast(context: Context?, message: Int) { context?.showToast(message) }
+    @JvmName("showToastIn")
+    fun showToast(fragment: Fragment, message: CharSequence?) { fragment.showToast(message ?: "") }
+    @JvmName("showToastIn")
+    fun showToast(fragment: Fragment, message: Int) { fragment.showToast(message) }
+
     fun Fragment.showToast(message: CharSequence) {
          context?.showToast(message)
     }

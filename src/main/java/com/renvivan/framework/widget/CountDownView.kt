@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CountDownView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle) : AppCompatTextView(context!!, attrs, defStyleAttr) {
+open class CountDownView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle) : AppCompatTextView(context!!, attrs, defStyleAttr) {
     private val MAX_TIME = 60 * 1000L//倒计时时长(毫秒)
     private val defaultText = "获取验证码"
     private var sendReady = true

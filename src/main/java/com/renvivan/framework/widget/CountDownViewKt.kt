@@ -1,3 +1,5 @@
+@file:JvmName("CountDownViewKt")
+
 package com.renvivan.framework.widget
 
 import android.view.View

@@ -21,6 +21,9 @@ object StringExt {
     fun Any.moneyStyleTwo(): String {
         return "¥" + String.format("%.2f", this.toString().toDouble())
     }
+    @JvmName("moneyStyleTwoNoHeadOf")
+    fun moneyStyleTwoNoHead(value: Any): String = value.moneyStyleTwoNoHead()
+
     fun Any.moneyStyleTwoNoHead(): String {
         return String.format("%.2f", this.toString().toDouble())
     }

@@ -34,7 +34,7 @@ object Repository {
         }
     }
 
-    suspend fun register(phone: String,password: String,code: String,promotionCode:String,loginResult: MutableLiveData<Boolean>) {
+    suspend fun register(phone: String,password: String,code: String,promotionCode:String?,loginResult: MutableLiveData<Boolean>) {
         instance.register(UserHolder.agentId,phone,password,promotionCode,code).apiData()
         login(phone,password,"",loginResult)
     }

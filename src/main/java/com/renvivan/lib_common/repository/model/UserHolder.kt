@@ -6,23 +6,39 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 object UserHolder {
-    private var user: UserModel? = null
+    private var cachedUser: UserModel? = null
+
+    var user: UserModel?
+        @JvmName("userValue") get() = getUser()
+        @JvmName("putUser") set(value) { if (value == null) deleteUser() else setUser(value) }
+    var agentId: String
+        @JvmName("agentIdValue") get() = getAgentId()
+        @JvmName("putAgentId") set(value) = setAgentId(value)
+    var isAutoLogin: Boolean
+        @JvmName("autoLoginValue") get() = isAutoLogin()
+        @JvmName("putAutoLogin") set(value) = setAutoLogin(value)
+    var autoUsername: String
+        @JvmName("autoUsernameValue") get() = getAutoUsername()
+        @JvmName("putAutoUsername") set(value) = setAutoUsername(value)
+    var autoPassword: String
+        @JvmName("autoPasswordValue") get() = getAutoPassword()
+        @JvmName("putAutoPassword") set(value) = setAutoPassword(value)
 
     fun getUser(): UserModel? {
-        if (user == null) {
+        if (cachedUser == null) {
             val str = KVUtils.custom("obrand ${getAgentId()}").getString("user")
-            if (str.isNotEmpty()) user = GsonExt.toObj(str, UserModel::class.java)
+            if (str.isNotEmpty()) cachedUser = GsonExt.toObj(str, UserModel::class.java)
         }
-        return user
+        return cachedUser
     }
 
     fun setUser(userModel: UserModel) {
-        this.user = userModel
+        this.cachedUser = userModel
         KVUtils.custom("obrand ${getAgentId()}").put("user", GsonExt.toJson(userModel))
     }
 
     fun deleteUser() {
-        user = null
+        cachedUser = null
         KVUtils.custom("obrand ${getAgentId()}").remove("user")
     }
 

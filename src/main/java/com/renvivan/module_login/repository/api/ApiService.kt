@@ -11,5 +11,5 @@ interface ApiService {
     suspend fun login(@Query("agentId") agentId: String?, @Query("phone") phone: String, @Query("pwd") pwd: String,@Query("verifyCode") verifyCode: String,@Query("device_id") device_id: String): ApiResult<UserResult>
 
     @POST("app/regist/regist")
-    suspend fun register(@Query("agentId") agentId: String?, @Query("phone") phone: String, @Query("pwd") pwd: String,@Query("promotionCode") promotionCode: String,@Query("verifyCode") verifyCode: String): ApiResult<Any>
+    suspend fun register(@Query("agentId") agentId: String?, @Query("phone") phone: String, @Query("pwd") pwd: String,@Query("promotionCode") promotionCode: String?,@Query("verifyCode") verifyCode: String): ApiResult<Any>
 }

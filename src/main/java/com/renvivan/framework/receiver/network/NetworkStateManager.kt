@@ -1,0 +1,51 @@
+package com.renvivan.framework.receiver.network
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.renvivan.framework.R
+import com.renvivan.framework.utils.ToastSender
+import com.blankj.utilcode.util.NetworkUtils
+import com.blankj.utilcode.util.Utils
+
+/**
+ * 页面可见时监听网络变化，断网时提示
+ */
+class NetworkStateManager private constructor() : DefaultLifecycleObserver {
+
+    private val receiver = NetworkStateReceive()
+    private var registered = false
+
+    companion object {
+        private val instance = NetworkStateManager()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        if (registered) return
+        @Suppress("DEPRECATION")
+        Utils.getApp().registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        registered = true
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        if (!registered) return
+        Utils.getApp().unregisterReceiver(receiver)
+        registered = false
+    }
+
+    private class NetworkStateReceive : BroadcastReceiver() {
+        @Suppress("DEPRECATION")
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION && !NetworkUtils.isConnected()) {
+                ToastSender.showToast(context, R.string.network_connection_failed)
+            }
+        }
+    }
+}

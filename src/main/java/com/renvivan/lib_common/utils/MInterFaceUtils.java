@@ -1,0 +1,7 @@
+package com.renvivan.lib_common.utils;
+
+public class MInterFaceUtils {
+    public interface CallBack {
+        void success(String result);
+    }
+}
