@@ -9,10 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import com.alibaba.android.arouter.launcher.ARouter
+import com.renvivan.lib_common.repository.model.UserHolder
 import java.io.File
 import java.time.Duration
 
@@ -27,7 +31,64 @@ class AppHost {
     init {
         // frames come only as device time passes, so an animation does not push the clock on
         ShadowChoreographer.setPaused(true)
+        // each run is a new process on a device: no router or user is left from an earlier one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("destroy")
+            .apply { isAccessible = true }.invoke(null)
+        ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        ARouter.init(app)
+        UserHolder.user = null
     }
+
+    /** Lets device and real time pass until [done] holds (network answers come on other threads). */
+    fun until(timeoutMs: Long = 10000, done: () -> Boolean): AppHost {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out; on screen: ${texts()}" }
+            Thread.sleep(10)
+            run(10)
+        }
+        return this
+    }
+
+    /** The text of the newest toast. */
+    fun toast(): String? = toasts().lastOrNull()
+
+    /** The texts of the toasts shown so far. */
+    fun toasts(): List<String> = shadowOf(app).shownToasts.map { toast ->
+        toast.view?.let { v -> walk(v).filterIsInstance<TextView>().first().text.toString() }
+            ?: ReflectionHelpers.getField<CharSequence>(shadowOf(toast), "text").toString()
+    }
+
+    /** The visible view showing [text] (in the foreground activity or a dialog over it). */
+    /** The visible view showing [text], or with it as hint or description. */
+    fun find(text: String): View = views().filter {
+        it.isShown && (it.contentDescription?.toString() == text ||
+            it is TextView && (it.text.toString() == text || it.hint?.toString() == text))
+    }.let { found -> found.firstOrNull { it.isClickable } ?: found.firstOrNull() }
+        ?: error("no \"$text\" on screen: ${texts()}")
+
+    fun type(hint: String, text: String): AppHost = type(find(hint), text)
+
+    fun click(text: String): AppHost = click(find(text))
+
+    fun click(view: View): AppHost {
+        view.performClick()
+        return run(10)
+    }
+
+    fun type(view: View, text: String): AppHost {
+        (view as TextView).text = text
+        return run(10)
+    }
+
+    private fun views(root: View = current.window.decorView): List<View> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        if (dialog != null && root === current.window.decorView) return views(dialog) + walk(root)
+        return walk(root)
+    }
+
+    private fun walk(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
     val app get() = RuntimeEnvironment.getApplication()
     val current: Activity get() = stack.last().get()
 
@@ -70,8 +131,12 @@ class AppHost {
         if (top != null && top !== stack.lastOrNull()) stack.lastOrNull()?.restart()?.resume()
     }
 
-    /** Texts of the visible text views of the foreground activity, top to bottom. */
-    fun texts(root: View = current.window.decorView): List<String> {
+    /** Texts of the visible text views of the foreground activity (and a dialog over it), top to bottom. */
+    fun texts(): List<String> =
+        (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()) +
+            texts(current.window.decorView)
+
+    fun texts(root: View): List<String> {
         val out = ArrayList<String>()
         if (!root.isShown) return out
         if (root is TextView && root.text.isNotEmpty()) out.add(root.text.toString())

@@ -7,7 +7,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * README's start command: starts the app from its manifest, lets it run for a while (-Drun.ms),
+ * README's start command: starts the backend stand-in and points the app at it, starts the app from
+ * its manifest, lets it run for a while (-Drun.ms),
  * prints the foreground activity and its visible texts, and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -15,6 +16,8 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        Backend.connect()
+        println("Backend stand-in: " + Backend.server.baseUrl())
         val host = AppHost().launch().run(System.getProperty("run.ms", "1000").toLong())
         println("Foreground activity: " + host.current.javaClass.name)
         host.texts().forEach { println("  text: $it") }

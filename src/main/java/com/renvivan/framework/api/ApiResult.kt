@@ -13,9 +13,8 @@ data class ApiResult<out T>(val code : Int,val success : Boolean, val message : 
             data
         }
         403 -> {
-            // Turns off auto login in the store named after the "obrand" value, which defaults to
-            // "2".
-            KVUtils.custom("obrand ${KVUtils.getInstance().getString("obrand","2")}").put("autoLogin",false)
+            // Turns off auto login in the user's store, named after the agent id as UserHolder names it.
+            KVUtils.custom("obrand ${KVUtils.getInstance().getString("agentId","1")}").put("autoLogin",false)
             ARouter.getInstance().build("/login/loginActivity").greenChannel().navigation()
             // Clears the back stack behind the login screen just opened; the exception is still
             // thrown afterwards.

@@ -29,11 +29,12 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.Utils
+import com.renvivan.lib_common.utils.Utils as CommonUtils
 
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
 
     val commonVM: CommonViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        appViewModelProvider.get(
+        getAppViewModelProvider().get(
             CommonViewModel::class.java
         )
     }
@@ -204,8 +205,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
         dialog.cancelTextView.post { dialog.cancelTextView.setTextColor(resources.getColor(R.color.text_color3)) }
         dialog.confirmTextView.post { dialog.confirmTextView.setTextColor(Color.RED) }
         dialog.contentTextView.post {
-            userAgreement(
-                dialog.contentTextView,
+            dialog.contentTextView.userAgreement(
                 "《用户协议》",
                 "《隐私政策》",
                 { mViewModel.toAgreement() },
@@ -213,12 +213,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
         }
         mViewModel.agreement.observe(this, Observer{
             it?.content?.let { url ->
-                Utils.startWebActivity("用户协议", url, needTittle = true, showMask = true)
+                CommonUtils.startWebActivity("用户协议", url, needTittle = true, showMask = true)
             }
         })
         mViewModel.privacy.observe(this, Observer{
             it?.content?.let { url ->
-                Utils.startWebActivity("隐私协议", url, needTittle = true, showMask = true)
+                CommonUtils.startWebActivity("隐私协议", url, needTittle = true, showMask = true)
             }
         })
     }

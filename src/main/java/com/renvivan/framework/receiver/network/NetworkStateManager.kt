@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.Utils
 class NetworkStateManager private constructor() : DefaultLifecycleObserver {
 
     private val receiver = NetworkStateReceive()
-    private var registered = false
+    private var registeredWith: Context? = null
 
     companion object {
         private val instance = NetworkStateManager()
@@ -28,16 +28,15 @@ class NetworkStateManager private constructor() : DefaultLifecycleObserver {
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        if (registered) return
+        if (registeredWith === Utils.getApp()) return
         @Suppress("DEPRECATION")
         Utils.getApp().registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        registered = true
+        registeredWith = Utils.getApp()
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        if (!registered) return
-        Utils.getApp().unregisterReceiver(receiver)
-        registered = false
+        registeredWith?.unregisterReceiver(receiver)
+        registeredWith = null
     }
 
     private class NetworkStateReceive : BroadcastReceiver() {

@@ -29,7 +29,7 @@ class InviteFriendsDialog : BaseDialog<DialogInviteFriendsBinding, InviteFriends
         val dimension = AdaptScreenUtils.pt2Px(82f)
         mBinding.ivQrcode.setImageBitmap(
             CodeCreator.createQRCode(
-                "${FrameConfig().shareUrl}?agentId=${UserHolder.user?.agentId}&code=${UserHolder.user?.promotionCode}",
+                "${FrameConfig().getShareUrl()}?agentId=${UserHolder.user?.agentId}&code=${UserHolder.user?.promotionCode}",
                 dimension,
                 dimension,
                 BitmapFactory.decodeResource(resources, Config.getLogoRes())
@@ -53,7 +53,7 @@ class InviteFriendsDialog : BaseDialog<DialogInviteFriendsBinding, InviteFriends
         }
 
         fun download(view: View) {
-            (mActivity as BaseActivity<*, *>).getPermission()
+            (mActivity as BaseActivity<*, *>).permission
                 .start(
                     { isSuccess ->
                         if (isSuccess) {

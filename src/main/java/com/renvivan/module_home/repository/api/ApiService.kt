@@ -37,7 +37,7 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("type") type: Int,
         @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String
+        @Query("endDate") endDate: String?
     ): ApiResult<ArrayList<MsgModel>>
 
     /**
@@ -68,8 +68,8 @@ interface ApiService {
         @Query("page_size") page_size: Int,
         @Query("search_type") search_type: Int,
         @Query("sort_type") sort_type: Int,
-        @Query("title") title: String,
-        @Query("first_cids") first_cids: String
+        @Query("title") title: String?,
+        @Query("first_cids") first_cids: String?
     ): ApiResult<ArrayList<HomeListModel>>
 
     /**
@@ -82,8 +82,8 @@ interface ApiService {
         @Query("page_size") page_size: Int,
         @Query("search_type") search_type: Int,
         @Query("sort_type") sort_type: Int,
-        @Query("title") title: String,
-        @Query("first_cids") first_cids: String
+        @Query("title") title: String?,
+        @Query("first_cids") first_cids: String?
     ): ApiResult<ArrayList<HomeListModel>>
 
     /**
@@ -93,9 +93,9 @@ interface ApiService {
     suspend fun searchOrder(
         @Query("page") page: String,
         @Query("limit") limit: Int,
-        @Query("status") status: String,
-        @Query("type") type: String,
-        @Query("content") name: String
+        @Query("status") status: String?,
+        @Query("type") type: String?,
+        @Query("content") name: String?
     ): ApiResult<ArrayList<OrderModel>>
 
     /**

@@ -37,7 +37,7 @@ class BillActivity : BaseActivity<ActivityBillBinding, BillViewModel>(BR.vm) {
         controlRefresh(mBinding.refresh)
 
         // Date must be set before refresh, since the request reads date.value.
-        mViewModel.date.value = pick.initTime
+        mViewModel.date.value = pick.getInitTime()
         mViewModel.refresh()
     }
 

@@ -39,7 +39,7 @@ import kotlin.math.abs
  */
 class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) {
     val commonVM: CommonViewModel by lazy {
-        appViewModelProvider.get(CommonViewModel::class.java)
+        getAppViewModelProvider().get(CommonViewModel::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -186,7 +186,7 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
             // Does nothing when the detail or its cover is not loaded yet. The image is fetched
             // only after the storage permission is granted.
             mViewModel.detail.value?.products?.get(0)?.cover?.let {
-                getPermission().start(
+                permission.start(
                     { isSuccess ->
                         if (isSuccess) {
                             Glide.with(this@GoodsActivity)
@@ -221,7 +221,7 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
          */
         fun copy(view: View) {
             mViewModel.share.value?.share_command?.let {
-                commonVM.setCopyText(it)
+                commonVM.copyText = it
                 ClipboardUtils.copyText(it)
                 ToastSender.showToast(this@GoodsActivity, "复制成功")
             }
@@ -236,9 +236,9 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
                 "${mViewModel.detail.value?.products?.get(0)?.title}\n原价：${
                     mViewModel.detail.value?.products?.get(
                         0
-                    )?.realPrice
+                    )?.getRealPrice()
                 }元\n${it}".let { clipText ->
-                    commonVM.setCopyText(clipText)
+                    commonVM.copyText = clipText
                     ClipboardUtils.copyText(clipText)
                     ToastSender.showToast(this@GoodsActivity, "复制成功")
                 }

@@ -11,8 +11,8 @@ import com.renvivan.module_home.repository.model.ShareModel
  */
 class GoodsViewModel : BaseViewModel() {
     val id = MutableLiveData<String>()
-    val detail = MutableLiveData<GoodsModel?>()
-    val share = MutableLiveData<ShareModel?>()
+    val detail = MutableLiveData<GoodsModel>()
+    val share = MutableLiveData<ShareModel>()
     val bannerText = MutableLiveData<String>()
     
     override fun refresh() {

@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(BR.vm) {
 
     val commonVM by lazy(LazyThreadSafetyMode.NONE) {
-        appViewModelProvider[CommonViewModel::class.java]
+        getAppViewModelProvider()[CommonViewModel::class.java]
     }
 
     /**

@@ -43,25 +43,25 @@ class OrderDetailActivity : BaseActivity<ActivityMyOrderBinding, MyOrderViewMode
         mTitles.mapIndexed { index, value ->
             fragments.add(OrderListFragment.instance(index))
         }
-        getMBinding().rg.setOnCheckedChangeListener { group, checkedId ->
+        mBinding.rg.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                getMBinding().rbMyOrder.id -> {
+                mBinding.rbMyOrder.id -> {
                     selectOrderType = 0
 
                 }
-                getMBinding().rbSubordinateOrder.id -> {
+                mBinding.rbSubordinateOrder.id -> {
                     selectOrderType = 1
 
                 }
-                getMBinding().rbIndirectSubordinateOrder.id ->{
+                mBinding.rbIndirectSubordinateOrder.id ->{
                     selectOrderType = 2
                 }
             }
             // Only the visible tab is searched again. Other tabs keep their old filters until they
             // are selected, which searches them again.
-            fragments[getMViewModel().position.value!!].search(getMBinding().etSearch.text.toString(), selectOrderType, selectOrderStatus)
+            fragments[mViewModel.position.value!!].search(mBinding.etSearch.text.toString(), selectOrderType, selectOrderStatus)
         }
-        getMBinding().mViewPager.apply {
+        mBinding.mViewPager.apply {
             // Keeps every page's fragment alive, so fragments[i] stays the instance the pager
             // shows.
             offscreenPageLimit = fragments.size
@@ -77,8 +77,8 @@ class OrderDetailActivity : BaseActivity<ActivityMyOrderBinding, MyOrderViewMode
 
         }
 
-        getMBinding().mTab.setupWithViewPager(getMBinding().mViewPager)
-        getMBinding().mTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.mTab.setupWithViewPager(mBinding.mViewPager)
+        mBinding.mTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
@@ -89,7 +89,7 @@ class OrderDetailActivity : BaseActivity<ActivityMyOrderBinding, MyOrderViewMode
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Set before the search below, which reads this position to pick the fragment.
-                getMViewModel().position.value = tab.position
+                mViewModel.position.value = tab.position
 
                 // Any index outside 0..4 leaves the previous status unchanged.
                 when(tab.position) {
@@ -109,16 +109,16 @@ class OrderDetailActivity : BaseActivity<ActivityMyOrderBinding, MyOrderViewMode
                         selectOrderStatus = "3"
                     }
                 }
-                fragments[getMViewModel().position.value!!].search(getMBinding().etSearch.text.toString(), selectOrderType, selectOrderStatus)
+                fragments[mViewModel.position.value!!].search(mBinding.etSearch.text.toString(), selectOrderType, selectOrderStatus)
 
             }
         })
 
         // Set after the tab listener is attached, so a non-zero type fires onTabSelected and
         // applies that tab's status. Type 0 fires nothing and keeps the status null.
-        getMBinding().mViewPager.currentItem = mType
+        mBinding.mViewPager.currentItem = mType
 
-        getMBinding().etSearch.setOnEditorActionListener(TextView.OnEditorActionListener {TextView, i, keyEvent -> //actionId为SEARCH或UNSPECIFIED且event不为null时触发搜索
+        mBinding.etSearch.setOnEditorActionListener(TextView.OnEditorActionListener {TextView, i, keyEvent -> //actionId为SEARCH或UNSPECIFIED且event不为null时触发搜索
             if ((i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED) && keyEvent != null) {
                 search()
             }
@@ -128,9 +128,9 @@ class OrderDetailActivity : BaseActivity<ActivityMyOrderBinding, MyOrderViewMode
     }
 
     private fun search(){
-        fragments[getMViewModel().position.value!!].search(getMBinding().etSearch.text.toString(), selectOrderType, selectOrderStatus)
+        fragments[mViewModel.position.value!!].search(mBinding.etSearch.text.toString(), selectOrderType, selectOrderStatus)
 
-        getMBinding().etSearch.clearFocus()//取消焦点
+        mBinding.etSearch.clearFocus()//取消焦点
         KeyboardUtils.hideSoftInput(window) //隐藏键盘
     }
 

@@ -26,7 +26,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListViewMo
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig().addBindingParam(BR.adapter, OrderAdapter(getMActivity()))
+        return DataBindingConfig().addBindingParam(BR.adapter, OrderAdapter(mActivity))
     }
 
 
@@ -35,13 +35,13 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListViewMo
      */
     override fun lazyLoad() {
         super.lazyLoad()
-        getMViewModel().refresh()
+        mViewModel.refresh()
     }
 
     override fun init(savedInstanceState: Bundle?) {
 
 
-        getMBinding().refresh.controlRefresh()
+        controlRefresh(mBinding.refresh)
 
     }
 
@@ -51,10 +51,10 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListViewMo
      */
     fun search(keyword: String, orderType: Int = 0, orderStatus: String? = null) {
         // All three filters are set before refresh, so the reload reads the new values together.
-        getMViewModel().keyword.value = keyword
-        getMViewModel().orderStatus.value = orderStatus
-        getMViewModel().orderType.value = orderType
-        getMViewModel().refresh()
+        mViewModel.keyword.value = keyword
+        mViewModel.orderStatus.value = orderStatus
+        mViewModel.orderType.value = orderType
+        mViewModel.refresh()
     }
 
 }

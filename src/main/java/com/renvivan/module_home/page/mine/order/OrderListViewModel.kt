@@ -19,7 +19,7 @@ class OrderListViewModel : BaseViewModel() {
             handleLoadResult(list) {
                 // Filters that have never been set go as null. The type is sent as its string
                 // form, so 1 becomes "1".
-                Repository.searchOrder(getPage(), getPageSize(), keyword.value, orderStatus.value, orderType.value?.toString(), list)
+                Repository.searchOrder(page, pageSize, keyword.value, orderStatus.value, orderType.value?.toString(), list)
             }
         }
     }

@@ -1,0 +1,25 @@
+package com.renvivan.framework.utils
+
+import android.content.Context
+
+object VersionUtils {
+
+    fun getVerName(context: Context): String {
+        return context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    }
+
+    /**
+     * Compares dotted version numbers part by part: "1.2.10" against "1.3" gives -1, equal gives 0,
+     * newer gives 1. Missing or non-numeric parts count as 0.
+     */
+    fun compareVersion(version1: String, version2: String): Int {
+        val a = version1.split(".")
+        val b = version2.split(".")
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+            val y = b.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+            if (x != y) return if (x < y) -1 else 1
+        }
+        return 0
+    }
+}

@@ -1,0 +1,69 @@
+package com.renvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvivan.module_home.R;
+import com.renvivan.module_home.page.home.goods.image.ImageViewModel;
+import com.zhpan.bannerview.BannerViewPager;
+
+public abstract class ActivityImageBinding extends ViewDataBinding {
+  @NonNull
+  public final BannerViewPager banner;
+
+  @Bindable
+  protected ImageViewModel mVm;
+
+  protected ActivityImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BannerViewPager banner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+  }
+
+  public abstract void setVm(@Nullable ImageViewModel vm);
+
+  @Nullable
+  public ImageViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityImageBinding>inflateInternal(inflater, R.layout.activity_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityImageBinding>inflateInternal(inflater, R.layout.activity_image, null, false, component);
+  }
+
+  public static ActivityImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityImageBinding)bind(component, view, R.layout.activity_image);
+  }
+}

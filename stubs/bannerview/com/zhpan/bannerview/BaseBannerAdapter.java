@@ -1,0 +1,40 @@
+// Stand-in for BannerViewPager's page adapter (com.zhpan.bannerview.BaseBannerAdapter): only the members this
+// app calls. Each page inflates getLayoutId(viewType) and is filled by bindData.
+package com.zhpan.bannerview;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
+    private final List<T> data = new ArrayList<>();
+
+    void setData(List<? extends T> list) {
+        data.clear();
+        if (list != null) data.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BaseViewHolder<>(LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
+        bindData(holder, data.get(position), position, data.size());
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    protected abstract void bindData(BaseViewHolder<T> holder, T data, int position, int pageSize);
+
+    public abstract int getLayoutId(int viewType);
+}

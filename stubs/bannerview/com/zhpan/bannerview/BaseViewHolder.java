@@ -1,0 +1,16 @@
+// Stand-in for BannerViewPager's page holder (com.zhpan.bannerview.BaseViewHolder): only the members this app calls.
+package com.zhpan.bannerview;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+    public BaseViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    public <V extends View> V findViewById(int id) {
+        return itemView.findViewById(id);
+    }
+}
