@@ -66,6 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renvivan.framework.DataBinderMapperImpl());
     result.add(new com.renvivan.lib_common.DataBinderMapperImpl());
     result.add(new com.renvivan.module_login.DataBinderMapperImpl());
+    result.add(new com.renvivan.module_home.DataBinderMapperImpl());
+    result.add(new com.renvivan.module_income.DataBinderMapperImpl());
     result.add(new com.renvivan.resource.DataBinderMapperImpl());
     return result;
   }

@@ -16,7 +16,7 @@ object Utils {
      */
     @JvmStatic
     @JvmOverloads
-    fun startWebActivity(title: String, content: String, needTittle: Boolean = true, showMask: Boolean = false) {
+    fun startWebActivity(title: String, content: String?, needTittle: Boolean = true, showMask: Boolean = false) {
         ARouter.getInstance().build(RouterPath.Common.Web)
             .withString("title", title)
             .withString("content", content)
