@@ -28,6 +28,9 @@ public abstract class ViewDataBinding implements Observable {
         synchronized (this) {
             mPendingRebind = false;
         }
+        // an owner that stopped (or was destroyed) meanwhile runs them at its next ON_START
+        LifecycleOwner owner = this.mLifecycleOwner;
+        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return;
         executePendingBindings();
     };
     private LifecycleOwner mLifecycleOwner;

@@ -81,16 +81,16 @@ class AppHost {
         return run(10)
     }
 
-    private fun views(root: View = current.window.decorView): List<View> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        if (dialog != null && root === current.window.decorView) return views(dialog) + walk(root)
-        return walk(root)
-    }
+    private fun dialogs(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView }
+
+    private fun views(): List<View> = dialogs().flatMap { walk(it) } + walk(current.window.decorView)
 
     private fun walk(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
     val app get() = RuntimeEnvironment.getApplication()
-    val current: Activity get() = stack.last().get()
+    private val closed = ArrayList<String>()
+    val current: Activity get() = stack.lastOrNull()?.get() ?: error("no activity left; closed: $closed")
 
     fun launch(): AppHost {
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -125,6 +125,7 @@ class AppHost {
     private fun closeFinished() {
         val top = stack.lastOrNull()
         stack.filter { it.get().isFinishing }.forEach {
+            closed.add(it.get().javaClass.simpleName)
             it.pause().stop().destroy()
             stack.remove(it)
         }
@@ -132,9 +133,7 @@ class AppHost {
     }
 
     /** Texts of the visible text views of the foreground activity (and a dialog over it), top to bottom. */
-    fun texts(): List<String> =
-        (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()) +
-            texts(current.window.decorView)
+    fun texts(): List<String> = dialogs().flatMap { texts(it) } + texts(current.window.decorView)
 
     fun texts(root: View): List<String> {
         val out = ArrayList<String>()
