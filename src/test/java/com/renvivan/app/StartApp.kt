@@ -18,7 +18,7 @@ class StartApp {
     fun start() {
         Backend.connect()
         println("Backend stand-in: " + Backend.server.baseUrl())
-        val host = AppHost().launch().run(System.getProperty("run.ms", "1000").toLong())
+        val host = AppHost().launch().run(System.getProperty("run.ms", "3000").toLong())
         println("Foreground activity: " + host.current.javaClass.name)
         host.texts().forEach { println("  text: $it") }
         val file = File("target/screen.png")
