@@ -82,6 +82,13 @@ public final class BackendServer {
         }
     }
 
+    /** Changes the home sections, activities and products, as the operator's console would; answers follow the change. */
+    public void editCatalog(java.util.function.Consumer<JsonObject> edit) {
+        synchronized (store) {
+            edit.accept(store.catalog);
+        }
+    }
+
     /** Registers a handler for a path relative to the base URL; a path ending in "/*" takes a whole folder. */
     void route(String path, Handler handler) {
         routes.put(path, handler);

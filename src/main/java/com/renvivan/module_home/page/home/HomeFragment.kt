@@ -123,7 +123,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(BR.vm) {
             sort.observeInFragment(this@HomeFragment) {
                 // Old sections are removed before new ones are added, so a repeated sort emission
                 // does not stack duplicate sections; ids other than 1, 2 and 4 are ignored.
-                mBinding.boxLayout.removeAllViews()
+                childFragmentManager.beginTransaction().apply {
+                    childFragmentManager.fragments.filter { f -> f.id == R.id.box_layout }.forEach { f -> remove(f) }
+                }.commit()
                 it?.forEach { i ->
                     when (i) {
                         1 -> childFragmentManager.beginTransaction()

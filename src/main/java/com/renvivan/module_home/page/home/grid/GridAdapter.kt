@@ -40,7 +40,7 @@ class GridAdapter(context: Context) : SimpleDataBindingAdapter<GridModel, Adapte
                     Utils.startWebActivity(item.name, item.link)
                 }
                 else -> {
-                    if (item.interlinkage.isNotEmpty()) {
+                    if (item.path.isNotEmpty()) {
                         // Casts the context to BaseActivity to reach its fragment manager, so this
                         // adapter must be created from a BaseActivity.
                         ActDialog(item.path).showCheckVisitor((adapter.mContext as BaseActivity<*, *>).supportFragmentManager)

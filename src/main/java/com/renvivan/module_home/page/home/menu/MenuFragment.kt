@@ -50,12 +50,9 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(BR.vm) {
     override fun init(savedInstanceState: Bundle?) {
         //初始化布局管理器，菜单多于4个时每行显示5个
         mBinding.rvList.layoutManager = manager
-        // A null or missing list counts as 0 entries, giving 4 columns; 5 or more entries switch
-        // to 5 columns. The span is set once here, so later list changes keep it.
-        if ((mainVM.menuModel.value?.size?:0)>4){
-            manager.spanCount=5
-        }else{
-            manager.spanCount=4
+        // 5 or more entries switch to 5 columns, for each list the menu gets.
+        mainVM.menuModel.observe(this) {
+            manager.spanCount = if (it.size > 4) 5 else 4
         }
     }
 
