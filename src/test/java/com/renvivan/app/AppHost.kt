@@ -39,11 +39,14 @@ class AppHost {
         UserHolder.user = null
     }
 
+    /** Starts the app and lets it reach the main screen (the splash opens it after 2 s). */
+    fun start(): AppHost = launch().run(2100).until { current is com.renvivan.module_home.page.MainActivity }
+
     /** Lets device and real time pass until [done] holds (network answers come on other threads). */
     fun until(timeoutMs: Long = 10000, done: () -> Boolean): AppHost {
         val end = System.currentTimeMillis() + timeoutMs
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out; on screen: ${texts()}" }
+        while (stack.isEmpty() || !done()) { // the stack is empty while a router thread starts the next activity
+            check(System.currentTimeMillis() < end) { "timed out; on screen: ${runCatching { texts() }.getOrNull()}; toasts: ${toasts()}" }
             Thread.sleep(10)
             run(10)
         }
@@ -82,7 +85,14 @@ class AppHost {
     }
 
     private fun dialogs(): List<View> =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView }
+        ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context).let { a -> a == null || a === current } }
+            .reversed().map { it.window!!.decorView }
+
+    private fun activityOf(context: android.content.Context): Activity? {
+        var c: android.content.Context? = context
+        while (c is android.content.ContextWrapper && c !is Activity) c = c.baseContext
+        return c as? Activity
+    }
 
     private fun views(): List<View> = dialogs().flatMap { walk(it) } + walk(current.window.decorView)
 

@@ -20,7 +20,7 @@ class ExpiryTest {
         Backend.connect()
         val phone = Backend.newPhone()
         Backend.register(phone, "secret1")
-        val host = AppHost().launch().run(100)
+        val host = AppHost().start()
         RouterUtils.toLogin()
         host.run(100).click("密码登录").type("请输入手机号", phone).type("请输入登录密码", "secret1")
             .click("同意协议").click("登录")

@@ -20,7 +20,7 @@ class LoginTest {
     fun openLogin() {
         Backend.connect()
         Backend.register(phone, "secret1")
-        host.launch().run(100)
+        host.start()
         RouterUtils.toLogin()
         host.until { host.current is LoginActivity }
     }

@@ -17,8 +17,8 @@ class PrivacyDialogTest {
     @Test
     fun firstRunAsksOnceAndItsLinksOpenTheTexts() {
         Backend.connect()
-        val host = AppHost().launch().run(2600)
-        assertTrue(host.current is MainActivity)
+        val host = AppHost().launch().run(2100)
+        host.until { host.current is MainActivity }.run(500)
         assertTrue(host.texts().contains("用户协议与隐私政策"))
         val content = host.find("用户协议与隐私政策").rootView.let { root ->
             (host.texts(root).first { it.contains("《隐私政策》") }).let { text -> host.find(text) as TextView }
@@ -32,7 +32,7 @@ class PrivacyDialogTest {
         assertFalse(host.texts().contains("用户协议与隐私政策"))
 
         val again = AppHost().launch().run(2100)
-        assertTrue(again.current is MainActivity)
+        again.until { again.current is MainActivity }.run(500)
         assertFalse(again.texts().contains("用户协议与隐私政策"))
     }
 }

@@ -14,7 +14,7 @@ class RegisterTest {
     @Test
     fun registerChecksPasswordsThenLogsIn() {
         Backend.connect()
-        val host = AppHost().launch().run(100)
+        val host = AppHost().start()
         val phone = Backend.newPhone()
         RouterUtils.toLogin()
         host.run(100).click("注册账号").until { host.current is RegisterActivity }

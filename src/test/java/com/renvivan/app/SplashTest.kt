@@ -23,8 +23,7 @@ class SplashTest {
         assertEquals(R.mipmap.ic_logo, splash.mViewModel.logo.value)
         host.run(1400)
         assertTrue(host.current is SplashActivity)
-        host.run(200)
-        assertTrue(host.current is MainActivity)
+        host.run(200).until { host.current is MainActivity }
         assertTrue(splash.isDestroyed)
     }
 }

@@ -24,7 +24,7 @@ class WebPageTest {
     @Test
     fun agreementAndPrivacyLinksShowTheServersText() {
         Backend.connect()
-        host.launch().run(100)
+        host.start()
         RouterUtils.toLogin()
         host.run(100).click("《用户协议》").until { host.current is WebContentActivity }
         assertTrue(host.texts().contains("用户协议"))
@@ -36,7 +36,7 @@ class WebPageTest {
 
     @Test
     fun urlPageWithoutTitleBarHandsTheTokenToTheBridgeAndGoesBackInHistory() {
-        host.launch().run(100)
+        host.start()
         KVUtils.cache.put("token", "t-123")
         Utils.startWebActivity("客服", "http://127.0.0.1/page", needTittle = false)
         host.until { host.current is WebContentActivity }
@@ -52,7 +52,7 @@ class WebPageTest {
 
     @Test
     fun imageTextPageShowsItsExtras() {
-        host.launch().run(100)
+        host.start()
         ARouter.getInstance().build("/Common/ImageTextActivity").withString("title", "公告")
             .withString("image", "").withString("content", "今日上新").navigation()
         host.until { host.current is ImageTextActivity }
