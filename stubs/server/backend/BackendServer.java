@@ -58,6 +58,7 @@ public final class BackendServer {
         CommonApi.register(this);
         HomeApi.register(this);
         IncomeApi.register(this);
+        GoodsApi.register(this);
         http.createContext("/", this::serve);
     }
 

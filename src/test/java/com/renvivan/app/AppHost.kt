@@ -36,6 +36,13 @@ class AppHost {
             .apply { isAccessible = true }.invoke(null)
         ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         ARouter.init(app)
+        // nor activity counts and app-status listeners of utilcode's lifecycle tracker
+        Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl").let { c ->
+            val tracker = c.getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null)
+            listOf("mForegroundCount", "mConfigCount").forEach { c.getDeclaredField(it).apply { isAccessible = true }.setInt(tracker, 0) }
+            c.getDeclaredField("mIsBackground").apply { isAccessible = true }.setBoolean(tracker, false)
+            (c.getDeclaredField("mStatusListeners").apply { isAccessible = true }.get(tracker) as MutableList<*>).clear()
+        }
         UserHolder.user = null
     }
 
@@ -95,6 +102,14 @@ class AppHost {
     fun launch(): AppHost {
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return this
+    }
+
+    /** The user leaves the app for another (home key), does [elsewhere] there, and comes back. */
+    fun away(elsewhere: () -> Unit = {}): AppHost {
+        stack.last().pause().stop()
+        elsewhere()
+        stack.last().restart().resume()
+        return run(10)
     }
 
     /** Lets [ms] of device time pass, in steps, starting and finishing activities on the way. */
