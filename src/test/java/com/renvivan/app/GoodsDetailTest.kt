@@ -4,6 +4,8 @@ import android.Manifest
 import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.robolectric.shadows.ShadowDialog
 import com.blankj.utilcode.util.ClipboardUtils
 import com.renvivan.lib_common.page.CommonViewModel
 import com.renvivan.lib_common.repository.model.UserHolder
@@ -59,6 +61,16 @@ class GoodsDetailTest {
         assertEquals(2, banner.currentItem)
         host.current.onBackPressed()
         host.run(100)
+        val top = goods.findViewById<BannerViewPager<String>>(com.renvivan.module_home.R.id.banner)
+        val pages = (top.getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView
+        assertEquals(3, pages.adapter!!.itemCount)
+        val page = top.currentItem
+        host.click(pages.findViewHolderForAdapterPosition(page)!!.itemView)
+        host.until { host.current is ImageActivity }
+        host.run(100)
+        assertEquals(page, host.current.findViewById<BannerViewPager<String>>(com.renvivan.module_home.R.id.banner).currentItem)
+        host.current.onBackPressed()
+        host.run(100)
 
         shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val dir = host.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
@@ -67,6 +79,20 @@ class GoodsDetailTest {
         host.until { host.toast() == "保存成功" }
         assertEquals(before + 1, dir.listFiles()!!.size)
         assertTrue(goods === host.current)
+    }
+
+    @Test
+    fun copiedShareTextsAreLeftAloneByTheClipboardWatcher() {
+        val goods = openFromFeed()
+        val command = goods.mViewModel.share.value!!.share_command
+        tap("复制文案")
+        val text = ClipboardUtils.getText().toString()
+        assertTrue(text, text.startsWith(title + "\n") && text.endsWith("\n" + command))
+        assertEquals(text, goods.commonVM.copyText)
+        host.away()
+        repeat(3) { Thread.sleep(300); host.run(300) }
+        assertTrue(host.current === goods && ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertEquals(text, ClipboardUtils.getText().toString())
     }
 
     private fun find(v: View, test: (View) -> Boolean): View? =
