@@ -40,7 +40,7 @@ class ClipboardGoodsTest {
     fun linkCopiedElsewhereShowsTheGoodsThatOpenTheirDetail() {
         copyElsewhere("快来看看 $link 超值")
         host.until { host.texts().contains(title) }
-        assertTrue(host.texts().contains("69.90") || host.texts().any { it.contains("99.90") })
+        assertTrue(host.texts().any { it.contains("99.90") })
         tap(title)
         host.until { host.current is GoodsActivity && host.texts().contains("果仁时光旗舰店") }
     }
