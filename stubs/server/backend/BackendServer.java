@@ -58,6 +58,9 @@ public final class BackendServer {
         CommonApi.register(this);
         HomeApi.register(this);
         IncomeApi.register(this);
+        SearchApi.register(this);
+        NewsApi.register(this);
+        VersionApi.register(this);
         http.createContext("/", this::serve);
     }
 

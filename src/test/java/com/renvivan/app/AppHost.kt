@@ -42,7 +42,8 @@ class AppHost {
     /** Lets device and real time pass until [done] holds (network answers come on other threads). */
     fun until(timeoutMs: Long = 10000, done: () -> Boolean): AppHost {
         val end = System.currentTimeMillis() + timeoutMs
-        while (!done()) {
+        // between two activities (one finished, the next not started yet) there is no screen to read
+        while (!runCatching(done).getOrDefault(false)) {
             check(System.currentTimeMillis() < end) { "timed out; on screen: ${texts()}" }
             Thread.sleep(10)
             run(10)
@@ -71,8 +72,11 @@ class AppHost {
 
     fun click(text: String): AppHost = click(find(text))
 
+    /** Taps [view]: the touch goes to it or to its nearest clickable parent, as on a screen. */
     fun click(view: View): AppHost {
-        view.performClick()
+        var target = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         return run(10)
     }
 
@@ -90,6 +94,8 @@ class AppHost {
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
     val app get() = RuntimeEnvironment.getApplication()
     private val closed = ArrayList<String>()
+    /** Intents the app handed to other apps. */
+    val handedOff = ArrayList<Intent>()
     val current: Activity get() = stack.lastOrNull()?.get() ?: error("no activity left; closed: $closed")
 
     fun launch(): AppHost {
@@ -106,6 +112,8 @@ class AppHost {
             left -= step
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
+                // an intent without a component goes to another app (installer, browser): recorded only
+                if (next.component == null) { handedOff.add(next); continue }
                 open(next)
                 shadowOf(Looper.getMainLooper()).idle()
             }

@@ -39,7 +39,7 @@ object CommonRepository {
     }
 
     suspend fun getVersionUpdate(model: MutableLiveData<VersionUpdateModel>) {
-
+        instance.getVersionUpdate().apiData()?.let { model.value = it }
     }
 
     suspend fun uploadHead(base64:String, data: EventLiveData<String>) {

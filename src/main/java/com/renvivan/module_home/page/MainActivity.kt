@@ -144,7 +144,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
                     // compareVersion returning -1 means the installed version is older than the
                     // server version; only then is an update offered.
                     if (compared == -1) {
-                        val androidDownloadUrl = bean.androidDownloadUrl
+                        val androidDownloadUrl = bean.downloadUrl
                         if (androidDownloadUrl != null) {
                             if (androidDownloadUrl.isNotEmpty()) {
                                 // The update dialog opens only after storage write permission is

@@ -39,6 +39,7 @@ class MainViewModel : BaseViewModel() {
     fun init() {
         launch {
             Repository.init(bannerModel, gridModel, typeModel, menuModel, sort)
+            Repository.getThinkWord()
         }
     }
 

@@ -39,7 +39,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(BR.vm) {
     inner class Click {
 
         fun search(view: View) {
-            Utils.startWebActivity("测试", "https://portal.example/h5_app/#/information")
             ARouter.getInstance().build("/Home/SearchActivity").navigation()
         }
 

@@ -1,6 +1,7 @@
 package com.renvivan.module_home.page.home.search
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.renvivan.framework.base.BaseActivity
@@ -63,11 +64,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(BR.v
             // Enter.
             etSearch.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only searches when a KeyEvent came with the action; callbacks with a null
-                    // event do nothing.
-                    event?.run {
-                        search()
-                    }
+                    // The soft keyboard sends no event; a hardware Enter searches on its key down only.
+                    if (event?.action != KeyEvent.ACTION_UP) search()
                 }
                 // Returning false leaves the action unconsumed, so default editor handling still
                 // runs.
@@ -87,6 +85,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(BR.v
         }
         mViewModel.apply {
             getHistory()
+            keyword.observe(this@SearchActivity) { think(it) }
         }
 
     }
@@ -97,7 +96,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(BR.v
      */
     fun search() {
         mViewModel.add()
-        fragment.search(mBinding.etSearch.text.toString())
+        fragment.search(mViewModel.keyword.value ?: "")
         mViewModel.showHistoryLayout.value = false
         mViewModel.showThinkWordLayout.value = false
 

@@ -39,6 +39,12 @@ class SearchViewModel :BaseViewModel() {
 
     val thinkModel = MutableLiveData<List<String>>()
 
+    /** Typed text shows the suggestion words containing it (1); no match goes back to the history (2). */
+    fun think(word: String?) {
+        thinkModel.value = sources.filter { !word.isNullOrEmpty() && it.contains(word) }
+        if (layoutType.value != 3) layoutType.value = if (thinkModel.value.isNullOrEmpty()) 2 else 1
+    }
+
     fun getHistory() {
         val json = KVUtils.cache.getString(key, "")
         model.value = if (json.isNotEmpty()) {
@@ -55,7 +61,8 @@ class SearchViewModel :BaseViewModel() {
 
         val word = keyword.value ?: ""
 
-        val data = model.value ?: arrayListOf()
+        // a new list: the shown one is the list last submitted, so changing it in place shows nothing
+        val data = ArrayList(model.value ?: arrayListOf())
 
         // History holds at most 10 words, newest first, no duplicates. A repeated word moves to
         // the front; a new word with 10 stored drops index 9.
