@@ -59,6 +59,9 @@ public final class BackendServer {
         HomeApi.register(this);
         IncomeApi.register(this);
         GoodsApi.register(this);
+        SearchApi.register(this);
+        NewsApi.register(this);
+        VersionApi.register(this);
         http.createContext("/", this::serve);
     }
 
