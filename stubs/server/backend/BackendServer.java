@@ -90,6 +90,16 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Records an order the user's shopping earned commission on, paid at that time ("yyyy-MM-dd HH:mm:ss"), amounts in
+     * fen, status 0 paid, 1 received, 2 returned, 3 settled; a settled one credits the commission to the balance.
+     */
+    public void addOrder(String phone, String paySuccessTime, long payFen, long commissionFen, int status) {
+        synchronized (store) {
+            IncomeApi.addOrder(store, store.byPhone(phone), paySuccessTime, payFen, commissionFen, status);
+        }
+    }
+
     /** Registers a handler for a path relative to the base URL; a path ending in "/*" takes a whole folder. */
     void route(String path, Handler handler) {
         routes.put(path, handler);

@@ -1,10 +1,13 @@
-// Stand-in for the app's backend: the income tab calls (balance and monthly income, order statistics).
+// Stand-in for the app's backend: the income tab calls (balance and monthly income, order statistics) over the orders
+// the shopping platform reports (addOrder).
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.YearMonth;
+import java.util.ArrayList;
 import java.util.List;
 
 final class IncomeApi {
@@ -54,6 +57,39 @@ final class IncomeApi {
             o.addProperty("averageRealCommission", yuan(real, settled));
             return o;
         });
+    }
+
+    /** Adds the order in OrderModel's names; a settled one also adds an income bill of its commission at its pay time. */
+    static void addOrder(Store store, User user, String paid, long payFen, long commissionFen, int status) {
+        List<JsonObject> orders = store.orders.computeIfAbsent(user.id, id -> new ArrayList<>());
+        JsonArray products = store.catalog.getAsJsonArray("products");
+        JsonObject product = products.get(orders.size() % products.size()).getAsJsonObject();
+        JsonObject o = new JsonObject();
+        o.addProperty("orderId", String.valueOf(System.currentTimeMillis()) + orders.size());
+        o.addProperty("phone", user.phone);
+        o.addProperty("estimatedCommission", commissionFen);
+        o.addProperty("refundTime", status == 2 ? paid : null);
+        o.addProperty("rewardType", 0);
+        o.add("productImg", product.get("cover"));
+        o.addProperty("totalPayAmount", payFen);
+        o.addProperty("userName", user.nickName);
+        o.addProperty("paySuccessTime", paid);
+        o.add("productName", product.get("title"));
+        o.addProperty("status", status);
+        orders.add(o);
+        if (status != 3) return;
+        BigDecimal yuan = BigDecimal.valueOf(commissionFen, 2);
+        user.balance = user.balance.add(yuan);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", String.valueOf(store.bills.values().stream().mapToInt(List::size).sum() + 1));
+        bill.addProperty("typeName", "订单结算");
+        bill.addProperty("type", 1);
+        bill.addProperty("price", yuan.toPlainString());
+        bill.addProperty("rate", "0");
+        bill.addProperty("createTime", paid);
+        bill.addProperty("agentId", String.valueOf(user.agentId));
+        bill.add("info", o.get("productName"));
+        store.bills.computeIfAbsent(user.id, id -> new ArrayList<>()).add(bill);
     }
 
     /** The sum of the user's income records (type 1) created in the month, in yuan. */

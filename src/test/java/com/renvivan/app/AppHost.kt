@@ -2,6 +2,7 @@ package com.renvivan.app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -141,6 +142,26 @@ class AppHost {
 
     private fun open(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        val old = stack.lastOrNull { it.get().javaClass == cls && !it.get().isFinishing }?.takeIf {
+            intent.flags and reuse == reuse ||
+                app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        }
+        if (old != null) {
+            // the running instance gets the intent, as on a device; the activities above it are finished
+            val top = stack.last()
+            top.pause()
+            if (top !== old) old.restart()
+            old.newIntent(intent).resume()
+            stack.subList(stack.indexOf(old) + 1, stack.size).toList().forEach {
+                closed.add(it.get().javaClass.simpleName)
+                it.get().finish()
+                if (it === top) it.stop()
+                it.destroy()
+                stack.remove(it)
+            }
+            return
+        }
         stack.lastOrNull()?.pause()
         val controller = Robolectric.buildActivity(cls, intent).setup()
         stack.lastOrNull()?.takeIf { !it.get().isFinishing }?.stop()

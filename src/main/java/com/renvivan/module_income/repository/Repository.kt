@@ -46,10 +46,10 @@ object Repository {
                 }
                 model.value = result.otherData
             }
-            // A 403 turns off auto-login for the stored brand key, opens login, closes all other
-            // activities and still throws so the caller stops.
+            // A 403 turns off auto-login in the user's store (named after the agent id, as UserHolder
+            // names it), opens login, closes all other activities and still throws so the caller stops.
             403 -> {
-                KVUtils.custom("obrand ${KVUtils.getInstance().getString("obrand", "2")}").put("autoLogin", false)
+                KVUtils.custom("obrand ${KVUtils.getInstance().getString("agentId", "1")}").put("autoLogin", false)
                 ARouter.getInstance().build("/login/loginActivity").greenChannel().navigation()
                 ActivityUtils.finishAllActivitiesExceptNewest()
                 throw ApiException(result.code, result.message)
