@@ -53,7 +53,8 @@ class AppHost {
     /** Lets device and real time pass until [done] holds (network answers come on other threads). */
     fun until(timeoutMs: Long = 10000, done: () -> Boolean): AppHost {
         val end = System.currentTimeMillis() + timeoutMs
-        while (stack.isEmpty() || !done()) { // the stack is empty while a router thread starts the next activity
+        // between two activities, or before a page is built, there is nothing to read yet
+        while (stack.isEmpty() || !runCatching(done).getOrDefault(false)) {
             check(System.currentTimeMillis() < end) { "timed out; on screen: ${runCatching { texts() }.getOrNull()}; toasts: ${toasts()}" }
             Thread.sleep(10)
             run(10)
