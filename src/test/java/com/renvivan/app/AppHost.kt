@@ -45,6 +45,8 @@ class AppHost {
             (c.getDeclaredField("mStatusListeners").apply { isAccessible = true }.get(tracker) as MutableList<*>).clear()
         }
         UserHolder.user = null
+        // the app talks to the backend stand-in (its base URL is read once, at the first request)
+        Backend.connect()
     }
 
     /** Starts the app and lets it reach the main screen (the splash opens it after 2 s). */
