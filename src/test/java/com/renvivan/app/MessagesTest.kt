@@ -26,7 +26,7 @@ class MessagesTest {
         UserHolder.setUserAgreement(true)
         val phone = Backend.newPhone()
         Backend.register(phone, "secret1")
-        host.launch().run(2100)
+        host.start()
         RouterUtils.toLogin()
         host.until { host.current is LoginActivity }
         host.click("密码登录").type("请输入手机号", phone).type("请输入登录密码", "secret1").click("同意协议").click("登录")
