@@ -3,10 +3,7 @@ package com.renvivan.app
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.renvivan.lib_common.repository.model.UserHolder
-import com.renvivan.lib_common.skin.RouterUtils
-import com.renvivan.module_home.page.MainActivity
 import com.renvivan.module_home.page.home.msg.MsgActivity
-import com.renvivan.module_login.page.login.LoginActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,13 +21,7 @@ class MessagesTest {
     fun openMessages() {
         Backend.connect()
         UserHolder.setUserAgreement(true)
-        val phone = Backend.newPhone()
-        Backend.register(phone, "secret1")
-        host.start()
-        RouterUtils.toLogin()
-        host.until { host.current is LoginActivity }
-        host.click("密码登录").type("请输入手机号", phone).type("请输入登录密码", "secret1").click("同意协议").click("登录")
-        host.until { host.current is MainActivity && UserHolder.user?.phone == phone && host.texts().contains("零食/坚果/特产") }
+        host.start().logIn()
         host.click("消息").until { host.current is MsgActivity }
     }
 

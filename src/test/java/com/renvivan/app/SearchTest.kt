@@ -5,10 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvivan.framework.store.KVUtils
 import com.renvivan.lib_common.repository.model.UserHolder
-import com.renvivan.lib_common.skin.RouterUtils
-import com.renvivan.module_home.page.MainActivity
 import com.renvivan.module_home.page.home.search.SearchActivity
-import com.renvivan.module_login.page.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -70,12 +67,7 @@ class SearchTest {
         openSearch()
         search("坚果")
         host.current.onBackPressed()
-        val phone = Backend.newPhone()
-        Backend.register(phone, "secret1")
-        RouterUtils.toLogin()
-        host.until { host.current is LoginActivity }
-        host.click("密码登录").type("请输入手机号", phone).type("请输入登录密码", "secret1").click("同意协议").click("登录")
-        host.until { host.current is MainActivity && UserHolder.user?.phone == phone && host.texts().contains("零食/坚果/特产") }
+        host.logIn()
         openSearch()
         assertEquals(emptyList<String>(), history(0))
         (1..11).forEach { search("词$it") }

@@ -8,9 +8,7 @@ import android.widget.ProgressBar
 import com.renvivan.lib_common.page.web_content.WebContentActivity
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.repository.model.VersionUpdateModel
-import com.renvivan.lib_common.skin.RouterUtils
 import com.renvivan.module_home.page.MainActivity
-import com.renvivan.module_login.page.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,13 +29,7 @@ class UpdateTest {
         Backend.connect()
         UserHolder.setUserAgreement(true)
         shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val phone = Backend.newPhone()
-        Backend.register(phone, "secret1")
-        host.start()
-        RouterUtils.toLogin()
-        host.until { host.current is LoginActivity }
-        host.click("密码登录").type("请输入手机号", phone).type("请输入登录密码", "secret1").click("同意协议").click("登录")
-        host.until { host.current is MainActivity && UserHolder.user?.phone == phone }
+        host.start().logIn()
     }
 
     @Test
