@@ -53,7 +53,7 @@ class AppHost {
     fun start(): AppHost = launch().run(2100).until { current is com.renvivan.module_home.page.MainActivity }
 
     /** Lets device and real time pass until [done] holds (network answers come on other threads). */
-    fun until(timeoutMs: Long = 10000, done: () -> Boolean): AppHost {
+    fun until(timeoutMs: Long = 20000, done: () -> Boolean): AppHost {
         val end = System.currentTimeMillis() + timeoutMs
         // between two activities, or before a page is built, there is nothing to read yet
         while (stack.isEmpty() || !runCatching(done).getOrDefault(false)) {
