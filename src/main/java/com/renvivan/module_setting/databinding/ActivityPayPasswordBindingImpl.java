@@ -375,7 +375,7 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding i
             com.renvivan.framework.adapter.ViewBindingAdapterKt.addStatusBarHeight(this.mboundView1, true);
             this.mboundView11.setOnClickListener(mCallback4);
             this.mboundView3.setOnClickListener(mCallback1);
-            this.mboundView7.setOnClickListener(mCallback2);
+            com.renvivan.framework.widget.CountDownViewKt.sendClick(this.mboundView7, mCallback2);
             this.mboundView9.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -97,12 +97,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(B
                 "取消",
                 "确认注销",
                 {
-                    // The delete request is launched and not awaited, so logout and navigation go
-                    // ahead whatever the result.
-                    mViewModel.deleteAccount()
-                    UserHolder.setAutoLogin(false)
-                    RouterUtils.toLogin()
-                    ActivityUtils.finishAllActivitiesExceptNewest()
+                    mViewModel.deleteAccount {
+                        UserHolder.setAutoLogin(false)
+                        RouterUtils.toLogin()
+                        ActivityUtils.finishAllActivitiesExceptNewest()
+                    }
                 },
                 null,
                 false

@@ -32,9 +32,10 @@ class SettingViewModel : BaseViewModel() {
             CommonRepository.getInfo("user_agreement", agreement)
         }
     }
-    fun deleteAccount(){
+    fun deleteAccount(done: () -> Unit){
         launchLoading {
             CommonRepository.deleteAccount()
+            done()
         }
     }
 }

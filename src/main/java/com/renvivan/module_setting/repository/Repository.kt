@@ -20,7 +20,7 @@ object Repository {
     suspend fun send() {
         // A missing user sends the text "null" as agent id and an empty phone; "7" is passed
         // unchanged.
-        CommonRepository.getInstance().sendVerifiedCode(UserHolder.user?.agentId.toString(), UserHolder.user?.phone ?: "", "7")
+        CommonRepository.instance.sendVerifiedCode(UserHolder.user?.agentId.toString(), UserHolder.user?.phone ?: "", "7").apiData()
     }
 
     suspend fun resetPayPassword(pwd: String, code: String, data: MutableLiveData<Boolean>) {

@@ -31,7 +31,7 @@ class AccountInfoActivity :
      * locking.
      */
     val commonVM by lazy(LazyThreadSafetyMode.NONE) {
-        appViewModelProvider.get(CommonViewModel::class.java)
+        getAppViewModelProvider().get(CommonViewModel::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

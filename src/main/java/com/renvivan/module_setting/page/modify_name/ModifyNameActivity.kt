@@ -12,7 +12,7 @@ class ModifyNameActivity : BaseActivity<ActivityModifyNameBinding, ModifyNameVie
 ) {
 
     val commonViewModel by lazy {
-        appViewModelProvider.get(CommonViewModel::class.java)
+        getAppViewModelProvider().get(CommonViewModel::class.java)
     }
 
     override fun init(savedInstanceState: Bundle?) {

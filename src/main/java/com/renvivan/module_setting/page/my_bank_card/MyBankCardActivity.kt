@@ -13,7 +13,7 @@ class MyBankCardActivity : BaseActivity<ActivityMyBankCardBinding, MyBankCardVie
      * of the app.
      */
     val commonVM by lazy {
-        appViewModelProvider[CommonViewModel::class.java]
+        getAppViewModelProvider()[CommonViewModel::class.java]
     }
     /**
      * Exposes it to the layout as the commonVM variable.

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 class PayPasswordActivity : BaseActivity<ActivityPayPasswordBinding, PayPasswordViewModel>(BR.vm) {
 
     val commonVM by lazy {
-        appViewModelProvider[CommonViewModel::class.java]
+        getAppViewModelProvider()[CommonViewModel::class.java]
     }
 
     override fun getDataBindingConfig() = DataBindingConfig().addBindingParam(BR.commonVM, commonVM)
@@ -27,6 +27,7 @@ class PayPasswordActivity : BaseActivity<ActivityPayPasswordBinding, PayPassword
                     it.payPwd = mViewModel.pwd1
                     UserHolder.user = it
                 }
+                commonVM.refreshUser()
                 ToastSender.showToast(this, "设置成功！")
                 finish()
             }
