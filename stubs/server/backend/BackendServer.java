@@ -103,6 +103,13 @@ public final class BackendServer {
         }
     }
 
+    /** Sets the user's VIP level (1 to 4), as the operator's console would. */
+    public void setLevel(String phone, int level) {
+        synchronized (store) {
+            store.byPhone(phone).roleId = store.roles().stream().filter(r -> r.get("level").getAsInt() == level).findFirst().get().get("id").getAsInt();
+        }
+    }
+
     /** Registers a handler for a path relative to the base URL; a path ending in "/*" takes a whole folder. */
     void route(String path, Handler handler) {
         routes.put(path, handler);

@@ -92,7 +92,7 @@ final class CommonApi {
 
     /**
      * The user's level and the next one, and the progress towards it: direct members at the user's
-     * level or above, the whole team, and orders (none are kept yet), against the next level's needs.
+     * level or above, the whole team, and valid (not returned) orders, against the next level's needs.
      */
     static JsonObject levelUpRole(Store store, User user) {
         List<JsonObject> roles = store.roles();
@@ -106,7 +106,9 @@ final class CommonApi {
             JsonObject role = store.role(child.roleId);
             if (role != null && role.get("level").getAsInt() >= level) roleNum++;
         }
-        int[] have = {roleNum, store.teamSize(user), 0};
+        int orders = 0;
+        for (JsonObject o : store.orders.getOrDefault(user.id, List.of())) if (o.get("status").getAsInt() != 2) orders++;
+        int[] have = {roleNum, store.teamSize(user), orders};
         String[] names = {"Role", "Team", "Order"};
         JsonObject info = current.deepCopy();
         JsonArray list = new JsonArray();

@@ -24,7 +24,7 @@ class VIPInfoActivity : BaseActivity<ActivityVipInfoBinding, VIPInfoViewModel>(B
             .addBindingParam(BR.commonVM, commonVM)
             .addBindingParam(BR.click, Click())
 
-    val commonVM: CommonViewModel by lazy { appViewModelProvider.get(CommonViewModel::class.java) }
+    val commonVM: CommonViewModel by lazy { getAppViewModelProvider().get(CommonViewModel::class.java) }
 
     private var roleNum: Int = 0
     private var allRoleNum: Int = 0

@@ -1,0 +1,70 @@
+package com.renvivan.app
+
+import com.google.gson.JsonParser
+import com.renvivan.lib_common.repository.model.UserHolder
+import com.renvivan.module_home.R
+import com.renvivan.module_home.page.MainActivity
+import com.renvivan.module_home.page.mine.MineFragment
+import com.renvivan.module_vip.page.VIPInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class VipTest {
+    private val host = AppHost()
+
+    /** Registers a member with [code], as another client would; answers the member's own code. */
+    private fun join(code: String): String {
+        val phone = Backend.newPhone()
+        Backend.call("app/regist/getVerifiedCode", mapOf("agentId" to "1", "phone" to phone, "type" to "1"))
+        Backend.call("app/regist/regist", mapOf("agentId" to "1", "phone" to phone, "pwd" to "secret1",
+            "promotionCode" to code, "verifyCode" to Backend.server.lastCode(phone, "1")))
+        val login = Backend.call("app/user/login", mapOf("phone" to phone, "pwd" to "secret1"))
+        return JsonParser.parseString(login).asJsonObject["data"].asJsonObject["user"].asJsonObject["promotionCode"].asString
+    }
+
+    /** Opens the VIP page from the mine tab's VIP block once a pull shows [entry] there. */
+    private fun openVip(entry: String): VIPInfoActivity {
+        host.tap("我的").run(100)
+        val mine = (host.current as MainActivity).fragments[2] as MineFragment
+        host.pullDown(mine.mBinding.refresh).until { host.texts().contains(entry) }
+        host.tap(entry).until { host.current is VIPInfoActivity }
+        return host.current as VIPInfoActivity
+    }
+
+    @Test
+    fun levelOneSeesTheCountsTheServerComputedAndInvites() {
+        host.start().logIn()
+        val user = UserHolder.user!!
+        // one direct member with one of their own: 1 of 2 direct members, 2 of 5 in the team
+        join(join(user.promotionCode))
+        // two valid orders of 3; a returned one does not count
+        listOf(0, 3, 2).forEach { Backend.server.addOrder(user.phone, "${LocalDate.now()} 10:00:00", 1000, 50, it) }
+        val vip = openVip("查看权益")
+        host.until { host.texts().contains("V1普通会员") }.run(100)
+        assertTrue(host.texts().containsAll(listOf("V2黄金会员", "升级到黄金会员享受更多权益", "V2黄金会员推客升级途径",
+            "团队粉丝≥5人", "有效直属普通会员会员≥2人", "有效订单≥3单")))
+        val b = vip.mBinding
+        assertEquals(listOf("2/5", "1/2", "2/3"), listOf(b.llTeamName, b.llRoleName, b.llOrderName).map { host.texts(it).joinToString("") })
+        assertEquals(2 to 3, b.pbVipInfoProgress.progress to b.pbVipInfoProgress.max)
+        host.click("邀请好友升级").until { host.texts().contains("微信好友") }
+    }
+
+    @Test
+    fun levelFourSeesTheTopLevelAndPromotionLeadsToTheHomeTab() {
+        host.start().logIn()
+        Backend.server.setLevel(UserHolder.user!!.phone, 4)
+        val vip = openVip("会员权益")
+        host.until { host.texts().contains("钻石推客") }.run(100)
+        assertTrue(host.texts().containsAll(listOf("V1黄金", "V2铂金", "V3钻石", "升级钻石最高还差0%")))
+        assertEquals(100, vip.mBinding.pbVipInfoProgress.progress)
+        assertFalse(vip.mBinding.llTeamName.isShown)
+        host.click("去推广获得更多收益").until { host.texts().contains("立即推广") }
+        host.click("立即推广").until { (host.current as? MainActivity)?.mBinding?.bottomNavigationView?.selectedItemId == R.id.menu_tab_1 }
+    }
+}
