@@ -62,6 +62,7 @@ public final class BackendServer {
         SearchApi.register(this);
         NewsApi.register(this);
         VersionApi.register(this);
+        RealNameApi.register(this);
         http.createContext("/", this::serve);
     }
 

@@ -35,7 +35,8 @@ final class CommonApi {
             o.addProperty("sex", 0);
             for (String name : new String[] {"account", "zfbAccount", "zfbName", "wxAccount", "wxName", "externalStoreNum", "bankOn"}) o.add(name, null);
             JsonObject saved = store.realNames.get(user.id);
-            if (saved != null) for (String name : saved.keySet()) o.add(name, saved.get(name));
+            if (saved == null) return null;
+            for (String name : saved.keySet()) o.add(name, saved.get(name));
             return o;
         });
 

@@ -182,8 +182,12 @@ class AppHost {
         val top = stack.lastOrNull()
         stack.filter { it.get().isFinishing }.forEach {
             closed.add(it.get().javaClass.simpleName)
+            val below = stack.getOrNull(stack.indexOf(it) - 1)?.get()
             it.pause().stop().destroy()
             stack.remove(it)
+            // the activity that started it for a result gets that result, as on a device
+            val done = shadowOf(it.get())
+            if (below != null) runCatching { shadowOf(below).receiveResult(it.get().intent, done.resultCode, done.resultIntent) }
         }
         if (top != null && top !== stack.lastOrNull()) stack.lastOrNull()?.restart()?.resume()
     }

@@ -21,14 +21,14 @@ object Repository {
     }
 
     suspend fun saveInfo(map: HashMap<String, String>, data: MutableLiveData<Boolean>) {
-        val requestBody = RetrofitClient.toRequestBody(GsonExt.toJson(map))
+        val requestBody = with(RetrofitClient) { GsonExt.toJson(map).toRequestBody() }
         instance.saveRealName(requestBody).apiData()
         // Reached only after apiData() returns. If it throws, data is never set to true.
         data.value = true
     }
 
     suspend fun saveBankCard(map: HashMap<String, String>, data: MutableLiveData<Boolean>) {
-        val requestBody = RetrofitClient.toRequestBody(GsonExt.toJson(map))
+        val requestBody = with(RetrofitClient) { GsonExt.toJson(map).toRequestBody() }
         instance.saveBankCard(requestBody).apiData()
         data.value = true
     }

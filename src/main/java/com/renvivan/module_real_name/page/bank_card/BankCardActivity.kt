@@ -44,10 +44,10 @@ class BankCardActivity : BaseActivity<ActivityBankCardBinding, BankCardViewModel
             }
         }
 
-        // When real-name info is already loaded, the form is prefilled for editing. The
-        // verification code is never prefilled, so it must always be entered again.
+        // When real-name info is already loaded, the form is prefilled; it is an edit only when a
+        // card is bound. The verification code is never prefilled, so it must always be entered again.
         if (commonViewModel.realNameModel.value != null) {
-            viewModel.isDone.value = true
+            viewModel.isDone.value = !commonViewModel.realNameModel.value?.account.isNullOrEmpty()
             viewModel.name.value = commonViewModel.realNameModel.value?.name
             viewModel.bankName.value = commonViewModel.realNameModel.value?.blackName
             viewModel.phone.value = commonViewModel.realNameModel.value?.phone

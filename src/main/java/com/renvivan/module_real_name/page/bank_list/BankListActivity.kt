@@ -27,6 +27,7 @@ class BankListActivity : BaseActivity<ActivityBankListBinding, BankListViewModel
     override fun init(savedInstanceState: Bundle?) {
         mBinding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                mViewModel.keyword.value = mBinding.etSearch.text.toString()
                 mViewModel.search()
                 KeyboardUtils.hideSoftInput(this@BankListActivity)
             }

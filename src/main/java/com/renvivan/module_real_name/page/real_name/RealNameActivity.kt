@@ -34,7 +34,7 @@ class RealNameActivity : BaseActivity<ActivityRealNameBinding, RealNameViewModel
     /**
      * 通用viewModel
      */
-    private val commonViewModel: CommonViewModel by lazy { appViewModelProvider.get(CommonViewModel::class.java) }
+    private val commonViewModel: CommonViewModel by lazy { getAppViewModelProvider().get(CommonViewModel::class.java) }
 
     /**配置需要动态关联的数据*/
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -45,13 +45,12 @@ class RealNameActivity : BaseActivity<ActivityRealNameBinding, RealNameViewModel
      * 初始化
      */
     override fun init(savedInstanceState: Bundle?) {
-        // On success the shared real-name info is refreshed and the page closes; on failure the
-        // page stays open for another try.
+        // On success the shared real-name info is refreshed and the dialog's close ends the page;
+        // on failure the page stays open for another try.
         mViewModel.result.observe(this) {
             if (it) {
                 commonViewModel.refreshRealNameInfo()
                 RealNameResultDialog(true).show(supportFragmentManager)
-                finish()
             } else {
                 RealNameResultDialog(false).show(supportFragmentManager)
             }
@@ -59,6 +58,7 @@ class RealNameActivity : BaseActivity<ActivityRealNameBinding, RealNameViewModel
         // The native camera helper is set up once per app, tracked through the shared
         // CommonViewModel flag rather than per activity.
         if (!commonViewModel.isInit) {
+            JumpUtil.initBaiduOcr()
             CameraNativeHelper.init(
                 Utils.getApp(),
                 OCR.getInstance(this).license

@@ -21,10 +21,11 @@ class RealNameViewModel : BaseViewModel() {
 
     val idCardFontUpload = MutableLiveData<UploadResultModel>()
     val idCardBackUpload = MutableLiveData<UploadResultModel>()
+    val bankCardUpload = MutableLiveData<UploadResultModel>()
 
     val result = MutableLiveData<Boolean>()
 
-    // code 0 uploads the front side of the ID card, code 1 the back side
+    // code 0 uploads the front side of the ID card, code 1 the back side, code 2 a bank card
     fun upload(base64: String, code: Int) {
         launchLoading({
             if (code == 0) {
@@ -33,6 +34,8 @@ class RealNameViewModel : BaseViewModel() {
                 Repository.uploadPhoto(base64, "${code + 1}", idCardFontUpload)
             } else if (code == 1) {
                 Repository.uploadPhoto(base64, "${code + 1}", idCardBackUpload)
+            } else if (code == 2) {
+                Repository.uploadPhoto(base64, "${code + 1}", bankCardUpload)
             }
         })
     }

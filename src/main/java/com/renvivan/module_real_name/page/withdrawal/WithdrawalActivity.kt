@@ -45,7 +45,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
             // The bank line is only filled when an account exists; the real-name text is set for
             // any non-null model.
             if (!it.account.isNullOrEmpty()) {
-                mViewModel.bankText.value = "${it.blackName}(${it.bankNameLastNum})"
+                mViewModel.bankText.value = "${it.blackName}(${it.getBankNameLastNum()})"
             }
             mViewModel.realNameText.value = "已实名认证"
         }
