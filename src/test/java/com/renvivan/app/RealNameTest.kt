@@ -45,6 +45,10 @@ fun AppHost.verifyRealName(name: String, id: String): AppHost {
     return this
 }
 
+/** On the withdrawal page: verifies the real name and comes back to the page. */
+fun AppHost.realNamed(name: String, id: String): AppHost = verifyRealName(name, id).click("提交认证")
+    .until { "认证成功" in texts() }.click("确定").until { current is WithdrawalActivity && "已实名认证" in texts() }
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RealNameTest {

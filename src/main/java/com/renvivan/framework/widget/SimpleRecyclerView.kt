@@ -59,7 +59,8 @@ class SimpleRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(
             val show = emptyRes != 0 && dataAdapter?.itemCount == 0
             if (show == shown) return
             shown = show
-            if (show) notifyItemInserted(0) else notifyItemRemoved(0)
+            // rows that replace the empty row start at the top, not where the empty row was
+            if (show) notifyItemInserted(0) else { notifyItemRemoved(0); scrollToPosition(0) }
         }
 
         override fun getItemCount() = if (shown) 1 else 0
