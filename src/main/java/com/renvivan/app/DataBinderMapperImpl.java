@@ -69,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renvivan.module_home.DataBinderMapperImpl());
     result.add(new com.renvivan.module_income.DataBinderMapperImpl());
     result.add(new com.renvivan.module_vip.DataBinderMapperImpl());
+    result.add(new com.renvivan.module_real_name.DataBinderMapperImpl());
     result.add(new com.renvivan.resource.DataBinderMapperImpl());
     return result;
   }
