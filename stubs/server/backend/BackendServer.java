@@ -63,6 +63,7 @@ public final class BackendServer {
         NewsApi.register(this);
         VersionApi.register(this);
         SettingApi.register(this);
+        RealNameApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -101,6 +102,13 @@ public final class BackendServer {
     public void addOrder(String phone, String paySuccessTime, long payFen, long commissionFen, int status) {
         synchronized (store) {
             IncomeApi.addOrder(store, store.byPhone(phone), paySuccessTime, payFen, commissionFen, status);
+        }
+    }
+
+    /** Sets the user's VIP level (1 to 4), as the operator's console would. */
+    public void setLevel(String phone, int level) {
+        synchronized (store) {
+            store.byPhone(phone).roleId = store.roles().stream().filter(r -> r.get("level").getAsInt() == level).findFirst().get().get("id").getAsInt();
         }
     }
 
