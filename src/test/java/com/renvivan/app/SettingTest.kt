@@ -1,17 +1,25 @@
 package com.renvivan.app
 
 import android.webkit.WebView
+import com.google.gson.JsonParser
 import com.renvivan.lib_common.page.web_content.WebContentActivity
 import com.renvivan.lib_common.repository.model.UserHolder
+import com.renvivan.lib_common.skin.RouterUtils
 import com.renvivan.module_login.page.login.LoginActivity
+import com.renvivan.module_real_name.page.bank_card.BankCardActivity
 import com.renvivan.module_setting.page.SettingActivity
+import com.renvivan.module_setting.page.my_bank_card.MyBankCardActivity
 import com.renvivan.module_setting.page.pay_pwd.PayPasswordActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
 
 /** Starts the app, logs a new user in (password "secret1") and opens Settings from the Mine tab's menu. */
 fun AppHost.openSettings(): AppHost = openHome().logIn().tap("我的").run(100).tap("设置").until { current is SettingActivity }
@@ -26,6 +34,8 @@ class SettingTest {
     fun rowsLeadOnAndLogoutReturnsToLoginWithAutoLoginOff() {
         host.openSettings().until { host.texts().contains("返利商城1.0.0") }
         host.tap("提现密码").until { host.current is PayPasswordActivity }
+        host.back().until { host.current is SettingActivity }
+        host.tap("银行卡").until { host.current is BankCardActivity && "绑定银行卡" in host.texts() }
         host.back().until { host.current is SettingActivity }
         host.tap("用户协议").until { host.current is WebContentActivity }
         assertTrue(webText().contains("注册即表示您同意遵守本协议"))
@@ -46,5 +56,36 @@ class SettingTest {
         assertFalse(UserHolder.isAutoLogin())
         host.click("密码登录").type("请输入手机号", phone).type("请输入登录密码", "secret1").click("同意协议").click("登录")
         host.until { host.toast() == "该手机号未注册" }
+    }
+
+    /** POSTs a JSON body to the stand-in, as another client would. */
+    private fun post(path: String, token: String, json: String) = (URL(Backend.server.baseUrl() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Authorization", token)
+        setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(json.toByteArray()) }
+        inputStream.bufferedReader().readText()
+    }
+
+    private fun data(answer: String) = JsonParser.parseString(answer).asJsonObject.get("data")
+
+    @Test
+    fun cardBoundElsewhereShowsInSettingsAndMyCardLeadsToChangingIt() {
+        val phone = Backend.newPhone()
+        Backend.register(phone, "secret1")
+        val token = data(Backend.call("app/user/login", mapOf("phone" to phone, "pwd" to "secret1"))).asJsonObject.get("token").asString
+        val image = { data(Backend.call("app/upload/uploadImage", mapOf("base64Image" to Base64.getEncoder().encodeToString(byteArrayOf(1, 2, 3))), token)).asString }
+        post("app/user/realNameSave", token, """{"name":"王小明","card":"11010519900307231X","cardImgOn":"${image()}","cardImgDown":"${image()}"}""")
+        Backend.call("app/regist/getVerifiedCode", mapOf("agentId" to "1", "phone" to phone, "type" to "5"))
+        post("app/user/cardSave", token, """{"name":"王小明","account":"6225880212345678","blackName":"招商银行","phone":"$phone","verifierCode":"${Backend.server.lastCode(phone, "5")}"}""")
+
+        host.openHome()
+        RouterUtils.toLogin()
+        host.until { host.current is LoginActivity }.click("密码登录").type("请输入手机号", phone).type("请输入登录密码", "secret1").click("同意协议").click("登录")
+        host.until { UserHolder.isAutoLogin() }.homeLoaded().tap("我的").run(100).tap("设置").until { host.current is SettingActivity && "招商银行5678" in host.texts() }
+        host.tap("银行卡").until { host.current is MyBankCardActivity && "招商银行  ****5678" in host.texts() }
+        host.click("更换银行卡").until { host.current is BankCardActivity && "修改银行卡" in host.texts() }
+        assertEquals("6225880212345678", host.field("请输入银行卡号"))
     }
 }
