@@ -98,16 +98,15 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
             ).show()
             return
         }
-        val money = mViewModel.money.value
-        // Blank or non-positive amounts stop here; toFloat throws NumberFormatException on text
-        // that is not a number, so the input field must only accept numeric text.
-        if (money.isNullOrEmpty() || !(money.toFloat() > 0)) {
+        // Blank, non-numeric (a lone ".") or non-positive amounts stop here.
+        val money = mViewModel.money.value?.toFloatOrNull()
+        if (money == null || !(money > 0)) {
             ToastSender.showToast(this, "请输入提现金额")
             return
         }
         // A missing balance counts as 0, so any positive amount is refused until refreshBlance has
         // delivered a value.
-        if (money.toFloat() > (commonVM.blance.value?.toFloat() ?: 0F)) {
+        if (money > (commonVM.blance.value?.toFloat() ?: 0F)) {
             ToastSender.showToast(this, "当前输入金额大于可提现金额，请重新输入")
             return
         }
