@@ -62,6 +62,7 @@ public final class BackendServer {
         SearchApi.register(this);
         NewsApi.register(this);
         VersionApi.register(this);
+        MineApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -100,6 +101,13 @@ public final class BackendServer {
     public void addOrder(String phone, String paySuccessTime, long payFen, long commissionFen, int status) {
         synchronized (store) {
             IncomeApi.addOrder(store, store.byPhone(phone), paySuccessTime, payFen, commissionFen, status);
+        }
+    }
+
+    /** Records a withdrawal of fen from the user's balance at that time ("yyyy-MM-dd HH:mm:ss"), with its bill. */
+    public void addWithdrawal(String phone, String time, long fen) {
+        synchronized (store) {
+            MineApi.addWithdrawal(store, store.byPhone(phone), time, fen);
         }
     }
 

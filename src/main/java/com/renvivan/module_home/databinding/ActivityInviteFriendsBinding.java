@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import com.renvivan.module_home.R;
 import com.renvivan.module_home.page.team.invite.InviteFriendsActivity;
@@ -19,6 +21,12 @@ public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat contentLayout;
 
+  @NonNull
+  public final AppCompatImageView ivQrcode;
+
+  @NonNull
+  public final AppCompatTextView tvCode;
+
   @Bindable
   protected InviteFriendsViewModel mVm;
 
@@ -26,9 +34,11 @@ public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
   protected InviteFriendsActivity.Click mClick;
 
   protected ActivityInviteFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat contentLayout) {
+      LinearLayoutCompat contentLayout, AppCompatImageView ivQrcode, AppCompatTextView tvCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
+    this.ivQrcode = ivQrcode;
+    this.tvCode = tvCode;
   }
 
   public abstract void setVm(@Nullable InviteFriendsViewModel vm);

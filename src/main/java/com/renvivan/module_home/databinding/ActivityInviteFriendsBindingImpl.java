@@ -21,6 +21,8 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content_layout, 6);
+        sViewsWithIds.put(R.id.tv_code, 7);
+        sViewsWithIds.put(R.id.iv_qrcode, 8);
     }
     // views
     @NonNull
@@ -45,11 +47,13 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     // Inverse Binding Event Handlers
 
     public ActivityInviteFriendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityInviteFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

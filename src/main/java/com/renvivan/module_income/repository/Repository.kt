@@ -35,12 +35,12 @@ object Repository {
         val result = instance.getBillList(page, 10,  date, date)
         when (result.code) {
             200 -> {
-                // Page 1 replaces the list; later pages append to the current list, or to a new
-                // one if none is held yet.
+                // Page 1 replaces the list; later pages go to a copy of the current list with the
+                // page appended, so the list shown sees the change.
                 if (page == 1) {
                     listModel.value = result.data
                 } else {
-                    val list = listModel.value ?: arrayListOf()
+                    val list = ArrayList(listModel.value ?: arrayListOf())
                     list.addAll(result.data)
                     listModel.value = list
                 }

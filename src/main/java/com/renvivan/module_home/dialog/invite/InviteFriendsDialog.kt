@@ -1,6 +1,8 @@
 package com.renvivan.module_home.dialog.invite
 
 import android.Manifest
+import android.content.res.Resources
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
@@ -25,16 +27,21 @@ class InviteFriendsDialog : BaseDialog<DialogInviteFriendsBinding, InviteFriends
             .addBindingParam(BR.click, Click())
     }
 
-    override fun init(savedInstanceState: Bundle?) {
-        val dimension = AdaptScreenUtils.pt2Px(82f)
-        mBinding.ivQrcode.setImageBitmap(
-            CodeCreator.createQRCode(
+    companion object {
+        /** The QR code of the share link with the user's agent id and promotion code, as the invite poster shows it. */
+        fun qrCode(resources: Resources): Bitmap {
+            val dimension = AdaptScreenUtils.pt2Px(82f)
+            return CodeCreator.createQRCode(
                 "${FrameConfig().getShareUrl()}?agentId=${UserHolder.user?.agentId}&code=${UserHolder.user?.promotionCode}",
                 dimension,
                 dimension,
                 BitmapFactory.decodeResource(resources, Config.getLogoRes())
             )
-        )
+        }
+    }
+
+    override fun init(savedInstanceState: Bundle?) {
+        mBinding.ivQrcode.setImageBitmap(qrCode(resources))
     }
 
     inner class Click {

@@ -1,6 +1,7 @@
 package com.renvivan.module_home.page.mine.order
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -118,8 +119,8 @@ class OrderDetailActivity : BaseActivity<ActivityMyOrderBinding, MyOrderViewMode
         // applies that tab's status. Type 0 fires nothing and keeps the status null.
         mBinding.mViewPager.currentItem = mType
 
-        mBinding.etSearch.setOnEditorActionListener(TextView.OnEditorActionListener {TextView, i, keyEvent -> //actionId为SEARCH或UNSPECIFIED且event不为null时触发搜索
-            if ((i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED) && keyEvent != null) {
+        mBinding.etSearch.setOnEditorActionListener(TextView.OnEditorActionListener {TextView, i, keyEvent -> //actionId为SEARCH或UNSPECIFIED时触发搜索（软键盘无event，回车键只在按下时）
+            if ((i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED) && keyEvent?.action != KeyEvent.ACTION_UP) {
                 search()
             }
             // Returning false leaves the event unconsumed, so default editor handling still runs.

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renvivan.framework.base.BaseViewModel
 import com.renvivan.module_home.repository.Repository
 import com.renvivan.module_home.repository.model.OrderModel
+import kotlinx.coroutines.Job
 
 class OrderListViewModel : BaseViewModel() {
     val list = MutableLiveData<ArrayList<OrderModel>>()
@@ -14,8 +15,12 @@ class OrderListViewModel : BaseViewModel() {
     //订单状态（value对应0—支付完成，1—确认收货，2—退货，3—已结算）
     val orderStatus = MutableLiveData<String?>()
 
+    private var job: Job? = null
+
     override fun getData() {
-        launchPage {
+        // A tab's first showing loads it just before the tab's search does: the newer load replaces the older one.
+        job?.cancel()
+        job = launchPage {
             handleLoadResult(list) {
                 // Filters that have never been set go as null. The type is sent as its string
                 // form, so 1 becomes "1".

@@ -6,7 +6,9 @@ import android.view.View
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
+import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.utils.Utils
+import com.renvivan.module_home.dialog.invite.InviteFriendsDialog
 import com.renvivan.module_home.BR
 import com.renvivan.module_home.databinding.ActivityInviteFriendsBinding
 import com.blankj.utilcode.util.IntentUtils
@@ -19,7 +21,8 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
     }
 
     override fun init(savedInstanceState: Bundle?) {
-
+        mBinding.ivQrcode.setImageBitmap(InviteFriendsDialog.qrCode(resources))
+        mBinding.tvCode.text = "邀请码：${UserHolder.user?.promotionCode}"
     }
 
     inner class Click {
