@@ -64,6 +64,7 @@ public final class BackendServer {
         VersionApi.register(this);
         SettingApi.register(this);
         RealNameApi.register(this);
+        MineApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -109,6 +110,13 @@ public final class BackendServer {
     public void setLevel(String phone, int level) {
         synchronized (store) {
             store.byPhone(phone).roleId = store.roles().stream().filter(r -> r.get("level").getAsInt() == level).findFirst().get().get("id").getAsInt();
+        }
+    }
+
+    /** Records a withdrawal of fen from the user's balance at that time ("yyyy-MM-dd HH:mm:ss"), with its bill. */
+    public void addWithdrawal(String phone, String time, long fen) {
+        synchronized (store) {
+            MineApi.addWithdrawal(store, store.byPhone(phone), time, fen);
         }
     }
 
