@@ -109,17 +109,7 @@ final class RealNameApi {
             }
             if (price.signum() <= 0) throw new Refused(400, "请输入正确的提现金额");
             if (price.compareTo(user.balance) > 0) throw new Refused(400, "提现金额大于可提现余额");
-            user.balance = user.balance.subtract(price);
-            JsonObject bill = new JsonObject();
-            bill.addProperty("id", String.valueOf(store.bills.values().stream().mapToInt(java.util.List::size).sum() + 1));
-            bill.addProperty("typeName", "提现");
-            bill.addProperty("type", 2);
-            bill.addProperty("price", price.toPlainString());
-            bill.addProperty("rate", "0");
-            bill.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            bill.addProperty("agentId", String.valueOf(user.agentId));
-            bill.add("info", null);
-            store.bills.computeIfAbsent(user.id, id -> new ArrayList<>()).add(bill);
+            MineApi.addWithdrawal(store, user, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), price.movePointRight(2).longValueExact());
             return null;
         });
     }
