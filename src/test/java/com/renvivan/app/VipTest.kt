@@ -1,6 +1,5 @@
 package com.renvivan.app
 
-import com.google.gson.JsonParser
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.module_home.R
 import com.renvivan.module_home.page.MainActivity
@@ -18,16 +17,6 @@ import java.time.LocalDate
 class VipTest {
     private val host = AppHost()
 
-    /** Registers a member with [code], as another client would; answers the member's own code. */
-    private fun join(code: String): String {
-        val phone = Backend.newPhone()
-        Backend.call("app/regist/getVerifiedCode", mapOf("agentId" to "1", "phone" to phone, "type" to "1"))
-        Backend.call("app/regist/regist", mapOf("agentId" to "1", "phone" to phone, "pwd" to "secret1",
-            "promotionCode" to code, "verifyCode" to Backend.server.lastCode(phone, "1")))
-        val login = Backend.call("app/user/login", mapOf("phone" to phone, "pwd" to "secret1"))
-        return JsonParser.parseString(login).asJsonObject["data"].asJsonObject["user"].asJsonObject["promotionCode"].asString
-    }
-
     /** Opens the VIP page from the mine tab's VIP block once a pull shows [entry] there. */
     private fun openVip(entry: String): VIPInfoActivity {
         host.tap("我的").run(100)
@@ -42,7 +31,7 @@ class VipTest {
         host.start().logIn()
         val user = UserHolder.user!!
         // one direct member with one of their own: 1 of 2 direct members, 2 of 5 in the team
-        join(join(user.promotionCode))
+        join(join(user.promotionCode).second)
         // two valid orders of 3; a returned one does not count
         listOf(0, 3, 2).forEach { Backend.server.addOrder(user.phone, "${LocalDate.now()} 10:00:00", 1000, 50, it) }
         val vip = openVip("查看权益")
