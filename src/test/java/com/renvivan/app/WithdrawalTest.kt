@@ -29,7 +29,7 @@ class WithdrawalTest {
     /** From the prompt over the withdrawal page: sets the pay password [pwd] on the pay-password pages and comes back. */
     private fun setPayPassword(phone: String, pwd: String) {
         host.click("确定").until { host.current is PayPasswordActivity }
-        host.tap("设置提现密码").click("获取验证码").until { Backend.server.lastCode(phone, "7") != null }
+        host.until { "设置提现密码" in host.texts() }.run(100).tap("设置提现密码").until { "获取验证码" in host.texts() }.click("获取验证码").until { Backend.server.lastCode(phone, "7") != null }
         enter(host.current.findViewById(R.id.code_layout), Backend.server.lastCode(phone, "7"))
         enter(host.current.findViewById(R.id.code_layout2), pwd).click("下一步")
         enter(host.current.findViewById(R.id.code_layout3), pwd).click("确定").until { host.current is WithdrawalActivity }
