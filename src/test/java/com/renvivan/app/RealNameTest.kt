@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
+import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.module_real_name.page.real_name.RealNameActivity
 import com.renvivan.module_real_name.page.withdrawal.WithdrawalActivity
 import org.junit.Assert.assertEquals
@@ -65,18 +66,25 @@ class RealNameTest {
     }
 
     @Test
-    fun anUnreadablePictureIsRefusedAndAChangeNeedsTheRightSmsCode() {
+    fun anUnreadablePictureIsRefusedAndAChangeNeedsTheSmsCode() {
         host.start().logIn().openWithdrawal().tap("去认证").until { host.current is RealNameActivity }
         shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         cameraPicture(null)
         host.click("身份证人像面").until { host.toast() == "未能识别图片中的信息，请重新拍摄" }
         assertEquals("", host.field("请输入身份证号"))
         host.back().realNamed("王小明", "11010519900307231X")
+        val phone = UserHolder.user!!.phone
         host.tap("去修改").until { host.current is RealNameActivity && "修改实名认证" in host.texts() }
         assertEquals("11010519900307231X", host.field("请输入身份证号"))
         host.click("确认修改")
         assertEquals("请输入短信验证码", host.toast())
         host.type("请输入短信验证码", "000000").click("确认修改").until { "认证失败" in host.texts() }
         assertEquals("验证码错误", host.toast())
+        host.click("确定").click("获取验证码").until { host.toast() == "发送成功！" }
+        host.type("请输入短信验证码", Backend.server.lastCode(phone, "5")).type("请输入真实姓名", "王大明").click("确认修改")
+            .until { "认证成功" in host.texts() }
+        // the page reopens with the real name the app fetched again after the save
+        host.click("确定").until { (host.current as? WithdrawalActivity)?.commonVM?.realNameModel?.value?.name == "王大明" }
+        host.tap("去修改").until { host.current is RealNameActivity && host.field("请输入真实姓名") == "王大明" }
     }
 }
