@@ -4,7 +4,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.renvivan.lib_common.page.web_content.WebContentActivity
+import com.renvivan.module_home.page.MainActivity
 import com.renvivan.module_home.page.home.DefaultTab
+import com.renvivan.module_home.page.home.goods_list.GoodsListFragment
 import com.renvivan.module_home.page.home.menu.MenuFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,9 +71,19 @@ class HomeFeedTest {
             Catalog.section(c, "category").add("content", JsonArray())
         }
         host.pullDown(host.home().mBinding.refresh1).until { host.sections() == listOf("grid", "menu") }
-        assertEquals(listOf("grid", "menu"), host.home().childFragmentManager.fragments.map { it.tag })
+        assertEquals(listOf("grid", "menu"), host.home().childFragmentManager.fragments.filter { it !is GoodsListFragment }.map { it.tag })
         // no categories from the server: the built-in list
         val defaults = DefaultTab.getTypeModel().map { it.name }
         host.until { host.tabs() == listOf("全部") + defaults }
+    }
+
+    @Test
+    fun categoriesThatArriveWhileTheHomeIsCoveredRebuildTheTabsOnReturn() {
+        host.openHome()
+        val main = host.current as MainActivity
+        host.tap("新人指南").until { host.current is WebContentActivity }
+        // the answer lands while the web page covers the home; the home takes it when it starts again
+        main.mViewModel.typeModel.value = DefaultTab.getTypeModel()
+        host.back().until { host.tabs() == listOf("全部") + DefaultTab.getTypeModel().map { it.name } }
     }
 }

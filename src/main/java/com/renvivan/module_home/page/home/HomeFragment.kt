@@ -102,8 +102,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(BR.vm) {
                 // the view pager's offscreen limit grows with the number of categories.
                 mBinding.vp2.offscreenPageLimit = fragments.size
                 // A new adapter is set on each emission, replacing the old pages instead of
-                // updating them in place.
-                mBinding.vp2.adapter = object : FragmentStateAdapter(mActivity) {
+                // updating them in place. The pages are this fragment's children: an emission held
+                // while the screen was stopped arrives as the activity starts its fragments again.
+                mBinding.vp2.adapter = object : FragmentStateAdapter(this@HomeFragment) {
                     override fun getItemCount(): Int = fragments.size
 
                     override fun createFragment(position: Int): Fragment = fragments[position]
