@@ -109,7 +109,7 @@ final class CommonApi {
         }
         int orders = 0;
         for (JsonObject o : store.orders.getOrDefault(user.id, List.of())) if (o.get("status").getAsInt() != 2) orders++;
-        int[] have = {roleNum, store.teamSize(user), orders};
+        int[] have = {roleNum, store.team(user).size(), orders};
         String[] names = {"Role", "Team", "Order"};
         JsonObject info = current.deepCopy();
         JsonArray list = new JsonArray();

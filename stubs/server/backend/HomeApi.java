@@ -94,12 +94,10 @@ final class HomeApi {
             Comparator<JsonObject> order = Comparator.comparingInt(p -> type == 2 ? realPrice(p) : p.get(SORT_FIELDS[type]).getAsInt());
             found.sort(r.intParam("sort_type", 0) == 1 ? order.reversed() : order);
         }
-        int size = Math.max(1, r.intParam("page_size", 20));
-        int from = (Math.max(1, r.intParam("page", 1)) - 1) * size;
         JsonArray list = new JsonArray();
-        for (JsonObject p : found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))) {
+        for (JsonElement p : r.page(found, "page_size", 20)) {
             JsonObject item = new JsonObject();
-            for (String name : LIST_FIELDS) item.add(name, p.get(name));
+            for (String name : LIST_FIELDS) item.add(name, p.getAsJsonObject().get(name));
             list.add(item);
         }
         return list;

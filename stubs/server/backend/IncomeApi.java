@@ -78,18 +78,7 @@ final class IncomeApi {
         o.addProperty("status", status);
         orders.add(o);
         if (status != 3) return;
-        BigDecimal yuan = BigDecimal.valueOf(commissionFen, 2);
-        user.balance = user.balance.add(yuan);
-        JsonObject bill = new JsonObject();
-        bill.addProperty("id", String.valueOf(store.bills.values().stream().mapToInt(List::size).sum() + 1));
-        bill.addProperty("typeName", "订单结算");
-        bill.addProperty("type", 1);
-        bill.addProperty("price", yuan.toPlainString());
-        bill.addProperty("rate", "0");
-        bill.addProperty("createTime", paid);
-        bill.addProperty("agentId", String.valueOf(user.agentId));
-        bill.add("info", o.get("productName"));
-        store.bills.computeIfAbsent(user.id, id -> new ArrayList<>()).add(bill);
+        store.addBill(user, 1, "订单结算", BigDecimal.valueOf(commissionFen, 2), paid, o.get("productName"));
     }
 
     /** The sum of the user's income records (type 1) created in the month, in yuan. */

@@ -24,7 +24,7 @@ final class MineApi {
             int type = r.intParam("type", 0);
             List<User> buyers = type == 0 ? List.of(user) : store.children(user);
             if (type == 2) {
-                buyers = team(store, user);
+                buyers = store.team(user);
                 buyers.removeAll(store.children(user));
             }
             String status = r.param("status"), content = r.param("content");
@@ -36,19 +36,19 @@ final class MineApi {
                 }
             }
             found.sort((a, b) -> b.get("paySuccessTime").getAsString().compareTo(a.get("paySuccessTime").getAsString()));
-            return page(found, r);
+            return r.page(found, "limit", 10);
         });
 
         server.route("app/user/getMyTeam", r -> {
             User user = r.user();
-            List<User> team = team(store, user);
+            List<User> team = store.team(user);
             JsonObject o = new JsonObject();
             o.addProperty("num", String.valueOf(team.size()));
             o.addProperty("today", String.valueOf(joined(team, LocalDate.now().toString())));
             JsonArray list = new JsonArray();
             String month = YearMonth.now().toString();
             for (User child : store.children(user)) {
-                List<User> own = team(store, child);
+                List<User> own = store.team(child);
                 JsonObject p = new JsonObject();
                 p.addProperty("registTime", child.registTime);
                 p.addProperty("phone", child.phone.substring(0, 3) + "****" + child.phone.substring(7));
@@ -88,7 +88,7 @@ final class MineApi {
             o.addProperty("code", 200);
             o.addProperty("success", true);
             o.addProperty("message", "操作成功");
-            o.add("data", page(found, r));
+            o.add("data", r.page(found, "limit", 10));
             o.add("otherData", totals);
             return new Raw(200, "application/json; charset=utf-8", o.toString().getBytes(StandardCharsets.UTF_8));
         });
@@ -96,28 +96,7 @@ final class MineApi {
 
     /** Records a withdrawal from the user's balance at that time, as a withdrawal bill (type 2). */
     static void addWithdrawal(Store store, User user, String time, long fen) {
-        BigDecimal yuan = BigDecimal.valueOf(fen, 2);
-        user.balance = user.balance.subtract(yuan);
-        JsonObject bill = new JsonObject();
-        bill.addProperty("id", String.valueOf(store.bills.values().stream().mapToInt(List::size).sum() + 1));
-        bill.addProperty("typeName", "提现");
-        bill.addProperty("type", 2);
-        bill.addProperty("price", yuan.toPlainString());
-        bill.addProperty("rate", "0");
-        bill.addProperty("createTime", time);
-        bill.addProperty("agentId", String.valueOf(user.agentId));
-        bill.add("info", null);
-        store.bills.computeIfAbsent(user.id, id -> new ArrayList<>()).add(bill);
-    }
-
-    /** Everyone below the user: the accounts registered with the user's code, theirs, and so on. */
-    static List<User> team(Store store, User user) {
-        List<User> team = new ArrayList<>();
-        for (User child : store.children(user)) {
-            team.add(child);
-            team.addAll(team(store, child));
-        }
-        return team;
+        store.addBill(user, 2, "提现", BigDecimal.valueOf(fen, 2), time, null);
     }
 
     static int joined(List<User> users, String prefix) {
@@ -135,13 +114,5 @@ final class MineApi {
             }
         }
         return IncomeApi.yuan(fen, 1);
-    }
-
-    static JsonArray page(List<JsonObject> found, Request r) {
-        int size = Math.max(1, r.intParam("limit", 10));
-        int from = (Math.max(1, r.intParam("page", 1)) - 1) * size;
-        JsonArray list = new JsonArray();
-        for (JsonObject o : found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))) list.add(o);
-        return list;
     }
 }

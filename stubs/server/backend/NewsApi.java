@@ -2,7 +2,6 @@
 // first, of one type and within a date range.
 package backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,11 +26,7 @@ final class NewsApi {
                         && (end.isEmpty() || day.compareTo(end) <= 0)) found.add(m);
             }
             found.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
-            int size = Math.max(1, r.intParam("limit", 10));
-            int from = (Math.max(1, r.intParam("page", 1)) - 1) * size;
-            JsonArray list = new JsonArray();
-            for (JsonObject m : found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))) list.add(m);
-            return list;
+            return r.page(found, "limit", 10);
         });
     }
 

@@ -1,11 +1,14 @@
 // Stand-in for the app's backend: one request's method, path, parameters (query and form body) and token.
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Request {
@@ -52,6 +55,15 @@ public final class Request {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /** The page of [found] that the "page" parameter (from 1) and the size parameter [sizeName] ask for. */
+    JsonArray page(List<JsonObject> found, String sizeName, int defaultSize) {
+        int size = Math.max(1, intParam(sizeName, defaultSize));
+        int from = Math.min((Math.max(1, intParam("page", 1)) - 1) * size, found.size());
+        JsonArray list = new JsonArray();
+        for (JsonObject o : found.subList(from, Math.min(from + size, found.size()))) list.add(o);
+        return list;
     }
 
     /** The user the token belongs to; refuses with 403 when the token is empty or unknown. */

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -124,9 +125,28 @@ final class Store {
         return list;
     }
 
-    int teamSize(User user) {
-        int n = 0;
-        for (User child : children(user)) n += 1 + teamSize(child);
-        return n;
+    /** Everyone below the user: the accounts registered with the user's code, theirs, and so on. */
+    List<User> team(User user) {
+        List<User> team = new ArrayList<>();
+        for (User child : children(user)) {
+            team.add(child);
+            team.addAll(team(child));
+        }
+        return team;
+    }
+
+    /** Records an income (type 1, added to the balance) or withdrawal (type 2, taken from it) bill in BillModel.Bill's names. */
+    void addBill(User user, int type, String typeName, BigDecimal yuan, String time, JsonElement info) {
+        user.balance = type == 1 ? user.balance.add(yuan) : user.balance.subtract(yuan);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", String.valueOf(bills.values().stream().mapToInt(List::size).sum() + 1));
+        bill.addProperty("typeName", typeName);
+        bill.addProperty("type", type);
+        bill.addProperty("price", yuan.toPlainString());
+        bill.addProperty("rate", "0");
+        bill.addProperty("createTime", time);
+        bill.addProperty("agentId", String.valueOf(user.agentId));
+        bill.add("info", info);
+        bills.computeIfAbsent(user.id, id -> new ArrayList<>()).add(bill);
     }
 }

@@ -17,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Base64
 
 /** Starts the app, logs a new user in (password "secret1") and opens Settings from the Mine tab's menu. */
@@ -58,16 +56,6 @@ class SettingTest {
         host.until { host.toast() == "该手机号未注册" }
     }
 
-    /** POSTs a JSON body to the stand-in, as another client would. */
-    private fun post(path: String, token: String, json: String) = (URL(Backend.server.baseUrl() + path).openConnection() as HttpURLConnection).run {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("Authorization", token)
-        setRequestProperty("Content-Type", "application/json")
-        outputStream.use { it.write(json.toByteArray()) }
-        inputStream.bufferedReader().readText()
-    }
-
     private fun data(answer: String) = JsonParser.parseString(answer).asJsonObject.get("data")
 
     @Test
@@ -76,9 +64,9 @@ class SettingTest {
         Backend.register(phone, "secret1")
         val token = data(Backend.call("app/user/login", mapOf("phone" to phone, "pwd" to "secret1"))).asJsonObject.get("token").asString
         val image = { data(Backend.call("app/upload/uploadImage", mapOf("base64Image" to Base64.getEncoder().encodeToString(byteArrayOf(1, 2, 3))), token)).asString }
-        post("app/user/realNameSave", token, """{"name":"王小明","card":"11010519900307231X","cardImgOn":"${image()}","cardImgDown":"${image()}"}""")
+        Backend.call("app/user/realNameSave", token = token, json = """{"name":"王小明","card":"11010519900307231X","cardImgOn":"${image()}","cardImgDown":"${image()}"}""")
         Backend.call("app/regist/getVerifiedCode", mapOf("agentId" to "1", "phone" to phone, "type" to "5"))
-        post("app/user/cardSave", token, """{"name":"王小明","account":"6225880212345678","blackName":"招商银行","phone":"$phone","verifierCode":"${Backend.server.lastCode(phone, "5")}"}""")
+        Backend.call("app/user/cardSave", token = token, json = """{"name":"王小明","account":"6225880212345678","blackName":"招商银行","phone":"$phone","verifierCode":"${Backend.server.lastCode(phone, "5")}"}""")
 
         host.openHome()
         RouterUtils.toLogin()

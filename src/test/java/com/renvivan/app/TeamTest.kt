@@ -32,9 +32,7 @@ import java.util.Collections
 /** Registers an account with the inviter's promotion [code]; answers its phone and its own code. */
 fun join(code: String): Pair<String, String> {
     val phone = Backend.newPhone()
-    Backend.call("app/regist/getVerifiedCode", mapOf("agentId" to "1", "phone" to phone, "type" to "1"))
-    Backend.call("app/regist/regist", mapOf("agentId" to "1", "phone" to phone, "pwd" to "secret1", "promotionCode" to code,
-        "verifyCode" to Backend.server.lastCode(phone, "1")))
+    Backend.register(phone, "secret1", code)
     val login = JsonParser.parseString(Backend.call("app/user/login", mapOf("phone" to phone, "pwd" to "secret1"))).asJsonObject
     return phone to login.getAsJsonObject("data").getAsJsonObject("user").get("promotionCode").asString
 }
