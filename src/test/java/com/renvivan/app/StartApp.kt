@@ -8,7 +8,8 @@ import java.io.File
 
 /**
  * README's start command: starts the backend stand-in and points the app at it, starts the app from
- * its manifest, lets it run for a while (-Drun.ms),
+ * its manifest, lets it run for a while (-Drun.ms, in short steps that each let as much real time pass, so
+ * that pictures fetched on other threads arrive),
  * prints the foreground activity and its visible texts, and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +19,9 @@ class StartApp {
     fun start() {
         Backend.connect()
         println("Backend stand-in: " + Backend.server.baseUrl())
-        val host = AppHost().launch().run(System.getProperty("run.ms", "3000").toLong())
+        val host = AppHost().launch()
+        var left = System.getProperty("run.ms", "3000").toLong()
+        while (left > 0) { val step = minOf(left, 100L); Thread.sleep(step); host.run(step); left -= step }
         println("Foreground activity: " + host.current.javaClass.name)
         host.texts().forEach { println("  text: $it") }
         val file = File("target/screen.png")
