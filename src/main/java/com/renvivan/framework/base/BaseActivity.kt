@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.res.Resources
 import android.graphics.Color
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
@@ -110,10 +111,10 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>(
         view.setOnEditorActionListener { _, actionId, event ->
             //按了搜索键
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // A null event means the action came from the soft keyboard button rather than a
-                // hardware key, so only key events trigger refresh here; false is returned so
-                // default handling still runs.
-                if (event != null) {
+                // A null event means the soft keyboard button; a hardware Enter arrives as key down
+                // and then key up, so only the up is skipped; false is returned so default handling
+                // still runs.
+                if (event?.action != KeyEvent.ACTION_UP) {
                     //具体做功能
                     mViewModel.refresh()
                 }

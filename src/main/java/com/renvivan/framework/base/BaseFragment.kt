@@ -146,9 +146,9 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(private va
             super.onViewCreated(view, savedInstanceState)
             initBinding()
             init(savedInstanceState)
-            // Observing with viewLifecycleOwner ties the loading dialog to the view, not the
-            // fragment.
-            mViewModel.isLoading.observe(viewLifecycleOwner){
+            // Observing with the fragment, not viewLifecycleOwner, keeps the loading dialog
+            // observed after the view is recreated, as this block runs only once.
+            mViewModel.isLoading.observe(this){
                 if(it){
                     if(loadingDialog.isDismiss) {
                         loadingDialog

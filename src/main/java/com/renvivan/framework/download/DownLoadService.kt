@@ -4,6 +4,8 @@ import android.app.IntentService
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.renvivan.framework.api.RetrofitClient
@@ -75,19 +77,23 @@ class DownLoadService : IntentService("DownLoadService") {
         }
     }
 
+    /**
+     * onHandleIntent calls this on the worker thread, while LiveData takes values and observers only
+     * on the main thread, so the task is started from the main looper.
+     */
     fun download(task: TaskModel) {
-        model.value = task
-        // Registers a new observer on every call; observeForever is never removed, so each
-        // download adds one more logger.
-        model.observeForever() {
-            Log.e("1111", "download: " + it.progress)
+        Handler(Looper.getMainLooper()).post {
+            model.value = task
+            // The logger is added once; later downloads find it registered.
+            if (!model.hasObservers()) model.observeForever() {
+                Log.e("1111", "download: " + it.progress)
+            }
+            val client = RetrofitClient.downloadClient.newBuilder().build()
+            val call = client.newCall(Request.Builder().url(task.url).build())
+            // The callback reads model.value lazily, so model.value must already hold the task,
+            // which is why it is assigned first.
+            call.enqueue(MyDownloadCallback(model))
         }
-        val client = RetrofitClient.downloadClient.newBuilder().build()
-        // The request URL is an empty string, not task.url.
-        val call = client.newCall(Request.Builder().url("").build())
-        // The callback reads model.value lazily, so model.value must already hold the task, which
-        // is why it is assigned first.
-        call.enqueue(MyDownloadCallback(model))
     }
 
     /**

@@ -30,9 +30,9 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
         model.value?.apply {
             this.state = state
         }
-        // Reassigning the same instance forces LiveData to notify observers of the in-place state
-        // change. Setting value is main-thread only, yet OkHttp calls this on its worker thread.
-        model.value = model.value
+        // Posting the same instance forces LiveData to notify observers of the in-place state
+        // change; it is posted because OkHttp calls this on its worker thread.
+        model.postValue(model.value)
     }
 
     fun progressChange(progress: Long, total: Long) {
@@ -54,17 +54,17 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
                 stateChange(STATE_DOWNLOADING)
                 try {
                     var completeBytes = 0L
-                    val filePath = task.path
+                    val filePath = File(task.path, task.fileName).path
                     // Only a Content-Range header, meaning a partial response, resumes from
                     // readLength; otherwise progress resets to 0.
                     if (response.header("Content-Range")?.isNotEmpty() == true && response.header(
                             "Content-Range")?.isNotEmpty() == true) {
                         completeBytes = task.readLength
                     } else {
-                        progressChange(completeBytes, -1L)
+                        mHandler.post(Runnable { progressChange(completeBytes, -1L) })
                     }
                     saveFile(response, filePath, completeBytes)
-                    val file = File(task.path)
+                    val file = File(filePath)
                     //Obtain the completed file
                     stateChange(STATE_FINISH)
                 } catch (e: Exception) {
