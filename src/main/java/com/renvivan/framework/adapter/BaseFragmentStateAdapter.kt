@@ -6,19 +6,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * 通过ids标识Fragment，只有已创建过的id才视为存在
+ * 通过ids标识Fragment，ids中的id视为存在
  */
 open class BaseFragmentStateAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager,lifecycle){
     val data = ArrayList<Fragment>()
     val ids = ArrayList<Long>()
-    private val createdIds = HashSet<Long>()
 
     override fun getItemCount(): Int = data.size
 
     override fun createFragment(position: Int): Fragment {
-        // An id counts as present only after its fragment was created here, so ids never shown
-        // report as absent.
-        createdIds.add(ids[position])
         return data[position]
     }
 
@@ -30,6 +26,6 @@ open class BaseFragmentStateAdapter(fragmentManager: FragmentManager, lifecycle:
     }
 
     override fun containsItem(itemId: Long): Boolean {
-        return createdIds.contains(itemId)
+        return ids.contains(itemId)
     }
 }

@@ -94,9 +94,8 @@ fun <T> bindList(
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 when {
                     autoScrollToTopWhenInsert -> vp2.setCurrentItem(0, false)
-                    // This jumps to itemCount, the size of the inserted range, not to the last
-                    // page. Inserting 3 items moves to page 3 whatever the total is.
-                    autoScrollToBottomWhenInsert -> vp2.setCurrentItem(itemCount, false)
+                    // The last page is itemCount - 1 read from the attached adapter.
+                    autoScrollToBottomWhenInsert -> vp2.setCurrentItem(vp2.adapter!!.itemCount - 1, false)
                 }
             }
         })
@@ -108,20 +107,21 @@ fun <T> bindList(
 
 @BindingAdapter(requireAll = true, value = ["deleteLine"])
 fun deleteLine(view: TextView, deleteLine: Boolean) {
-    // The strike-through flag is only ever added here. Passing false leaves an earlier
-    // strike-through in place.
+    // Passing false clears an earlier strike-through, so a recycled row shows none.
     if (deleteLine) {
         view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    } else {
+        view.paintFlags = view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 
 @BindingAdapter(requireAll = false, value = ["moneyText", "moneyTextSize"])
 fun moneyText(view: TextView, moneyText: String, moneyTextSize: Int) {
-    // This expects at least one "." in moneyText. With no dot, split gives one element and [1]
-    // throws. Only the fraction part gets moneyTextSize and bold, because setFontSize and setBold
-    // apply to the last append. For example, "12.50" shows "12." in normal style and "50" styled.
-    SpanUtils.with(view).append(moneyText.split(".")[0]).append(".")
-        .append(moneyText.split(".")[1])
+    // Only the fraction part gets moneyTextSize and bold, because setFontSize and setBold apply to
+    // the last append. For example, "12.50" shows "12." in normal style and "50" styled; "12",
+    // with no dot, shows "12" with no dot and no fraction.
+    SpanUtils.with(view).append(moneyText.split(".")[0]).append(if (moneyText.contains(".")) "." else "")
+        .append(moneyText.split(".").getOrElse(1) { "" })
         .setFontSize(moneyTextSize, true)
         .setBold()
         .create()
@@ -145,8 +145,8 @@ fun bindFragments(viewPager2: ViewPager2, adapter: BaseFragmentStateAdapter, lis
         adapter.ids.addAll(ids)
         adapter.notifyDataSetChanged()
         // The offscreen limit is set to the page count so every fragment stays alive. An empty
-        // list passes 0 here.
-        viewPager2.offscreenPageLimit = list.size
+        // list, which the pager takes no limit of 0 for, gets the default.
+        viewPager2.offscreenPageLimit = if (list.isEmpty()) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else list.size
     }
 }
 
@@ -172,20 +172,21 @@ fun addItemDecoration(recyclerView: RecyclerView, z: Boolean) {
     if (z) {
         recyclerView.addItemDecoration(DecorationUtils.Line())
     } else {
-        // When the flag is false, this removes whatever decoration sits at index 0, not the one
-        // added above. It throws if the RecyclerView has no decorations.
-        recyclerView.removeItemDecorationAt(0)
+        // When the flag is false, this removes the last DecorationUtils.Line, if there is one;
+        // other decorations stay.
+        (0 until recyclerView.itemDecorationCount).map { recyclerView.getItemDecorationAt(it) }
+            .lastOrNull { it is DecorationUtils.Line }?.let { recyclerView.removeItemDecoration(it) }
     }
 }
 
 @BindingAdapter("itemDecorationHeight")
 fun addItemDecoration(recyclerView: RecyclerView, height: Int) {
     if (height > 0) {
-        recyclerView.addItemDecoration(DecorationUtils.Line(height))
+        recyclerView.addItemDecoration(DecorationUtils.Line(size = height.toFloat()))
     } else {
-        // A height of 0 or less removes index 0 with the same limits as above: it takes the first
-        // decoration, whichever it is, and it needs at least one to exist.
-        recyclerView.removeItemDecorationAt(0)
+        // A height of 0 or less removes the last DecorationUtils.Line, as above, if there is one.
+        (0 until recyclerView.itemDecorationCount).map { recyclerView.getItemDecorationAt(it) }
+            .lastOrNull { it is DecorationUtils.Line }?.let { recyclerView.removeItemDecoration(it) }
     }
 }
 

@@ -22,5 +22,5 @@ interface ApiService {
 
     @Streaming
     @POST
-    suspend fun downloadForPost(@Url url: String)
+    suspend fun downloadForPost(@Url url: String): Response<ResponseBody>
 }

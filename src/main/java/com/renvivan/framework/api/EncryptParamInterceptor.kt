@@ -58,9 +58,9 @@ class EncryptParamInterceptor : Interceptor {
                             }
                             val buffer = Buffer()
                             body.writeTo(buffer)
-                            // The form body is URL-decoded before being split into pairs, so
-                            // decoded values end up in the JSON.
-                            URLDecoder.decode(buffer.readString(charset).trim { it <= ' ' }, "utf-8")
+                            // The form body stays encoded here; each key and value is URL-decoded
+                            // after the split into pairs, so an encoded '&' or '=' stays in its value.
+                            buffer.readString(charset).trim { it <= ' ' }
                         } else return chain.proceed(request)
                     } else {
                         return chain.proceed(request)
@@ -91,10 +91,9 @@ class EncryptParamInterceptor : Interceptor {
         val paramsArr = paramStr.split("&".toRegex()).dropLastWhile { it.isEmpty() }
             .toTypedArray()
         for (j in paramsArr.indices) {
-            val parm: Array<String> = paramsArr[j].split("=".toRegex()).dropLastWhile { it.isEmpty() }
-                .toTypedArray()
-            // A pair with no '=' or an empty value, such as "x=", splits to one element and is
-            // dropped.
+            val parm: Array<String> = paramsArr[j].split("=".toRegex()).toTypedArray()
+            // A pair with no '=' splits to one element and is dropped; an empty value, such as
+            // "x=", is kept as "".
             if (parm.size >= 2) {
                 val key = parm[0]
                 var value = parm[1]
@@ -103,7 +102,7 @@ class EncryptParamInterceptor : Interceptor {
                     value += "=" + parm[k]
                 }
                 try {
-                    `object`.put(key, value)
+                    `object`.put(URLDecoder.decode(key, "utf-8"), URLDecoder.decode(value, "utf-8"))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
