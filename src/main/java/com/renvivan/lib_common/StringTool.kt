@@ -86,7 +86,8 @@ object StringTool {
         val jsonStr: JSONObject = JSONObject()
         for (i in paramArray.indices) {
             val param = paramArray[i]
-            val kv = param.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            // Trailing empty parts are kept, so a value's '=' padding is rebuilt below.
+            val kv = param.split("=".toRegex()).toTypedArray()
             if (kv.size >= 2) {
                 var value = kv[0]
                 var key = kv[1]
@@ -113,7 +114,7 @@ object StringTool {
             return false
         } else {
 
-            val p = Pattern.compile("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$")
+            val p = Pattern.compile("^((13[0-9])|(14[579])|(15([0-3]|[5-9]))|(166)|(17[0135678])|(18[0-9])|(19[89]))\\d{8}$")
             val m = p.matcher(phone)
             return m.matches()
         }

@@ -1,7 +1,13 @@
 package com.renvivan.app
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
+import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
 import android.webkit.WebView
+import com.renvivan.framework.Config
 import com.renvivan.framework.store.KVUtils
 import com.renvivan.lib_common.page.image_text.ImageTextActivity
 import com.renvivan.lib_common.page.web_content.WebContentActivity
@@ -9,6 +15,7 @@ import com.renvivan.lib_common.skin.RouterUtils
 import com.renvivan.lib_common.utils.Utils
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +55,49 @@ class WebPageTest {
         host.current.onBackPressed()
         assertEquals(1, shadowOf(web()).goBackInvocations)
         assertTrue(host.current is WebContentActivity)
+    }
+
+    @Test
+    fun onlyTheAppsOwnPagesGetTheTokenAndTheirPermissionRequests() {
+        host.start()
+        KVUtils.cache.put("token", "t-123")
+        val own = Config.baseUrl + "page/customer_service"
+        val other = "https://shop.example.com/item/1"
+        Utils.startWebActivity("客服", own)
+        host.until { host.current is WebContentActivity }
+        val web = web()
+        // a link on the service page leads to another site, which finishes loading
+        web.loadUrl(other)
+        shadowOf(web).webViewClient.onPageFinished(web, other)
+        assertEquals(other, shadowOf(web).lastLoadedUrl)
+        web.loadUrl(own)
+        shadowOf(web).webViewClient.onPageFinished(web, own)
+        assertEquals("javascript:transferConsultResult('t-123')", shadowOf(web).lastLoadedUrl)
+
+        val answers = mutableListOf<String>()
+        fun cameraRequest(origin: String) = object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse(origin)
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { answers += "grant " + resources.joinToString() }
+            override fun deny() { answers += "deny" }
+        }
+        shadowOf(web).webChromeClient.onPermissionRequest(cameraRequest("https://shop.example.com/"))
+        shadowOf(web).webChromeClient.onPermissionRequest(cameraRequest(Uri.parse(own).let { "${it.scheme}://${it.authority}/" }))
+        assertEquals(listOf("deny", "grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE), answers)
+    }
+
+    @Test
+    fun fileChooserIsAnsweredWhenTheUserDeniesStorage() {
+        host.start()
+        Utils.startWebActivity("客服", "http://127.0.0.1/page")
+        host.until { host.current is WebContentActivity }
+        val answers = mutableListOf<Array<Uri>?>()
+        val chooser = ValueCallback<Array<Uri>> { answers += it }
+        assertTrue(shadowOf(web()).webChromeClient.onShowFileChooser(web(), chooser, null))
+        host.current.onRequestPermissionsResult(1, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        host.run(100)
+        assertEquals(1, answers.size)
+        assertNull(answers[0])
     }
 
     @Test

@@ -65,15 +65,19 @@ object ImageSaveUtil {
                 outputStream = context.contentResolver.openOutputStream(uri)
                 // The bitmap is never recycled on this path; the recycle flag applies only to the
                 // older path.
-                bitmap.compress(format, quality, outputStream) //压缩bitmap-将图片数据写入指定路径
+                if (!bitmap.compress(format, quality, outputStream)) //压缩bitmap-将图片数据写入指定路径
+                    throw IOException("bitmap compress failed") //写入失败时按异常处理，删除条目
                 // Clearing values means the update sends only IS_PENDING, leaving name and path
                 // unchanged.
                 values.clear()
                 values.put(MediaStore.MediaColumns.IS_PENDING, 0)
                 context.contentResolver.update(uri, values, null, null) //保存起来
                 ToastSender.showToast(context,"保存成功")
-                // content 类型的 uri 无法转为文件，此时返回 null，不删除已保存的图片
-                return runCatching { uri.toFile() }.getOrNull()
+                // content 类型的 uri 无法直接转为文件，查询其文件路径返回；查询不到时返回 null，不删除已保存的图片
+                return runCatching {
+                    context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)
+                        ?.use { if (it.moveToFirst()) File(it.getString(0)) else null }
+                }.getOrNull()
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Deleting the row keeps a half-written entry from staying in the gallery.

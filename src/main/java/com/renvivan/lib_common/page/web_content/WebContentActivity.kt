@@ -14,6 +14,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.renvivan.framework.base.BaseActivity
+import com.renvivan.framework.Config
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.store.KVUtils
 import com.renvivan.framework.utils.GsonExt
@@ -58,12 +59,12 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
         webSettings.setDomStorageEnabled(true)
         webSettings.setTextSize(WebSettings.TextSize.NORMAL)
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS)
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webSettings.defaultTextEncodingName = "utf-8"
         mBinding.web.setWebChromeClient(object : WebChromeClient() {
+            // Only the app's own pages get what they ask for; other sites are refused.
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
-                request.origin
+                if (isOwnPage(request.origin?.toString())) request.grant(request.resources) else request.deny()
             }
 
             override fun onShowFileChooser(
@@ -91,6 +92,9 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
                                     valueCallbackArray?.onReceiveValue(null)
                                 }
                             })
+                        } else {
+                            // Refused storage: the page's chooser is answered with nothing, so it can open again.
+                            valueCallbackArray?.onReceiveValue(null)
                         }
                     },null,"android.permission.READ_EXTERNAL_STORAGE")
                 return true
@@ -101,7 +105,8 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                mBinding.web.loadUrl("javascript:transferConsultResult('${KVUtils.cache.getString("token","")}')")
+                // The token goes only to the app's own pages, not to other sites reached by links.
+                if (isOwnPage(url)) mBinding.web.loadUrl("javascript:transferConsultResult('${KVUtils.cache.getString("token","")}')")
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -152,6 +157,13 @@ class WebContentActivity : BaseActivity<ActivityWebContentBinding, ImageTextView
 
     }
 
+
+    /** Whether [url] is on the app's own server: the scheme, host and port of Config.baseUrl. */
+    private fun isOwnPage(url: String?): Boolean {
+        val base = Uri.parse(Config.baseUrl)
+        val page = Uri.parse(url ?: return false)
+        return page.scheme.equals(base.scheme, true) && page.authority.equals(base.authority, true)
+    }
 
     override fun onResume() {
         super.onResume()

@@ -107,7 +107,8 @@ object UserHolder {
     }
 
     fun deleteAccount(id: Int) {
-        val list =getAccountList()
+        // Nothing stored yet means nothing to delete.
+        val list =getAccountList() ?: return
         list.remove(id)
         KVUtils.custom("obrand ${getAgentId()}").put("AccountMap",GsonExt.toJson(list) )
     }
