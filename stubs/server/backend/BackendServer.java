@@ -113,6 +113,13 @@ public final class BackendServer {
         }
     }
 
+    /** Sets what reaching the VIP level needs (name "Role", "Team" or "Order"), as the operator's console would. */
+    public void setNeed(int level, String name, int num) {
+        synchronized (store) {
+            store.roles().stream().filter(r -> r.get("level").getAsInt() == level).findFirst().get().addProperty("need" + name + "Num", num);
+        }
+    }
+
     /** Records a withdrawal of fen from the user's balance at that time ("yyyy-MM-dd HH:mm:ss"), with its bill. */
     public void addWithdrawal(String phone, String time, long fen) {
         synchronized (store) {

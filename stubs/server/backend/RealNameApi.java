@@ -100,7 +100,7 @@ final class RealNameApi {
         server.route("app/withdrawDeposit/withdrawDeposit", r -> {
             User user = r.user();
             if (user.payPwd == null) throw new Refused(400, "请先设置支付密码");
-            if (!user.payPwd.equals(r.param("payPwd"))) throw new Refused(400, "支付密码错误");
+            if (!user.payPwd.equals(r.form.get("payPwd"))) throw new Refused(400, "支付密码错误");
             BigDecimal price;
             try {
                 price = new BigDecimal(r.param("price")).setScale(2, RoundingMode.DOWN);

@@ -17,6 +17,8 @@ public final class Request {
     final String token;
     final byte[] body;
     final Map<String, String> params = new HashMap<>();
+    /** The form body's fields alone, for a secret the server takes only from the body. */
+    final Map<String, String> form = new HashMap<>();
     private final Store store;
 
     Request(HttpExchange exchange, String path, Store store) throws IOException {
@@ -26,20 +28,21 @@ public final class Request {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         this.token = auth == null ? "" : auth.trim();
         this.body = exchange.getRequestBody().readAllBytes();
-        parse(exchange.getRequestURI().getRawQuery());
+        parse(exchange.getRequestURI().getRawQuery(), params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            parse(new String(body, StandardCharsets.UTF_8));
+            parse(new String(body, StandardCharsets.UTF_8), form);
+            params.putAll(form);
         }
     }
 
-    private void parse(String text) {
+    private static void parse(String text, Map<String, String> into) {
         if (text == null || text.isEmpty()) return;
         for (String pair : text.split("&")) {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
     }
 

@@ -111,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids not in the table, such as 5 to 8 from BR.
+    // Returns null for ids not in the table.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -128,17 +128,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Local BR ids 0 to 4; these names match only part of BR, for example model is 6 in BR but 3
-     * here.
+     * Keys must stay in step with the constants in BR.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
       sKeys.put(2, "click");
-      sKeys.put(3, "model");
-      sKeys.put(4, "vm");
+      sKeys.put(3, "commonVM");
+      sKeys.put(4, "current");
+      sKeys.put(5, "mainVM");
+      sKeys.put(6, "model");
+      sKeys.put(7, "thinkAdapter");
+      sKeys.put(8, "vm");
     }
   }
 

@@ -1,6 +1,7 @@
 package com.renvivan.app
 
 import android.webkit.WebView
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.JsonParser
 import com.renvivan.lib_common.page.web_content.WebContentActivity
 import com.renvivan.lib_common.repository.model.UserHolder
@@ -26,6 +27,9 @@ fun AppHost.openSettings(): AppHost = openHome().logIn().tap("我的").run(100).
 class SettingTest {
     private val host = AppHost()
 
+    /** The activities still open besides the login page. */
+    private fun leftBehindLogin() = ActivityUtils.getActivityList().filter { !it.isFinishing && it !is LoginActivity }.map { it.javaClass.simpleName }
+
     private fun webText() = shadowOf(host.current.findViewById<WebView>(com.renvivan.lib_common.R.id.web)).lastLoadDataWithBaseURL.data
 
     @Test
@@ -44,6 +48,8 @@ class SettingTest {
         host.click("退出登录").until { host.texts().contains("确定退出登录吗?") }
         host.click("退出").until { host.current is LoginActivity }
         assertFalse(UserHolder.isAutoLogin())
+        // the login page is all that is left, so back from it does not return to the settings page
+        assertEquals(emptyList<String>(), leftBehindLogin())
     }
 
     @Test
@@ -52,6 +58,7 @@ class SettingTest {
         val phone = UserHolder.user!!.phone
         host.tap("注销账号").click("确认注销").until { host.current is LoginActivity }
         assertFalse(UserHolder.isAutoLogin())
+        assertEquals(emptyList<String>(), leftBehindLogin())
         host.click("密码登录").type("请输入手机号", phone).type("请输入登录密码", "secret1").click("同意协议").click("登录")
         host.until { host.toast() == "该手机号未注册" }
     }

@@ -1,5 +1,6 @@
 package com.renvivan.app
 
+import android.widget.ProgressBar
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.module_home.R
 import com.renvivan.module_home.page.MainActivity
@@ -42,6 +43,26 @@ class VipTest {
         assertEquals(listOf("2/5", "1/2", "2/3"), listOf(b.llTeamName, b.llRoleName, b.llOrderName).map { host.texts(it).joinToString("") })
         assertEquals(2 to 3, b.pbVipInfoProgress.progress to b.pbVipInfoProgress.max)
         host.click("邀请好友升级").until { host.texts().contains("微信好友") }
+    }
+
+    @Test
+    fun levelOneBarsFillByTheirShareOfARequirementAboveAHundred() {
+        host.start().logIn()
+        val phone = UserHolder.user!!.phone
+        // 150 valid orders of the 300 that the gold level needs here: half of each bar
+        Backend.server.setNeed(2, "Order", 300)
+        try {
+            repeat(150) { Backend.server.addOrder(phone, "${LocalDate.now()} 10:00:00", 1000, 50, 0) }
+            val vip = openVip("查看权益")
+            host.until { host.texts().contains("V1普通会员") }.run(100)
+            val b = vip.mBinding
+            assertEquals("150/300", host.texts(b.llOrderName).joinToString(""))
+            assertEquals(150 to 300, b.pbVipInfoProgress.progress to b.pbVipInfoProgress.max)
+            val orderBar = b.llOrderName.findViewById<ProgressBar>(com.renvivan.module_vip.R.id.progressbar)
+            assertEquals(150 to 300, orderBar.progress to orderBar.max)
+        } finally {
+            Backend.server.setNeed(2, "Order", 3)
+        }
     }
 
     @Test

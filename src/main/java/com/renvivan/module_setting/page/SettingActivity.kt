@@ -35,9 +35,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(B
                         // not sign straight back in.
                         UserHolder.setAutoLogin(false)
                         RouterUtils.toLogin()
-                        // This runs after the login page is started, so the login page is the
-                        // newest activity and the only one kept.
-                        ActivityUtils.finishAllActivitiesExceptNewest()
+                        // The login page is only created after this returns, so every activity
+                        // open now is finished and the login page is left alone.
+                        ActivityUtils.finishAllActivities()
                     },
                     null,
                     false
@@ -100,7 +100,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(B
                     mViewModel.deleteAccount {
                         UserHolder.setAutoLogin(false)
                         RouterUtils.toLogin()
-                        ActivityUtils.finishAllActivitiesExceptNewest()
+                        ActivityUtils.finishAllActivities()
                     }
                 },
                 null,
@@ -139,9 +139,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(B
     override fun init(savedInstanceState: Bundle?) {
         mViewModel.apply {
             // Each new value opens the web page, so a fetch started from a click ends by showing
-            // the page.
-            agreement.observe(this@SettingActivity) { it?.content?.let { content -> Utils.startWebActivity("用户协议", content) } }
-            privacy.observe(this@SettingActivity) { it?.content?.let { content -> Utils.startWebActivity("隐私协议", content) } }
+            // the page; a value kept from before the page was recreated is not shown again.
+            val shownAgreement = agreement.value
+            val shownPrivacy = privacy.value
+            agreement.observe(this@SettingActivity) { if (it !== shownAgreement) it?.content?.let { content -> Utils.startWebActivity("用户协议", content) } }
+            privacy.observe(this@SettingActivity) { if (it !== shownPrivacy) it?.content?.let { content -> Utils.startWebActivity("隐私协议", content) } }
             // The version name is appended straight after the app name, with no separator.
             version.value = getString(R.string.app_name) + AppUtils.getAppVersionName()
         }

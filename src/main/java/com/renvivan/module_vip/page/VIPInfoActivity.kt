@@ -70,13 +70,16 @@ class VIPInfoActivity : BaseActivity<ActivityVipInfoBinding, VIPInfoViewModel>(B
     }
 
     private fun initProgressbar(progressbar: NumberProgressbar, currentProgress: Int, maxProgress: Int) {
-        progressbar.setCurrentProgress(currentProgress)
+        // The maximum is set first, so a count above the previous maximum is not clamped to it.
         progressbar.setMaxProgress(maxProgress)
+        progressbar.setCurrentProgress(currentProgress)
         progressbar.initProgress()
     }
 
     private fun vipV1() {
-        // Uses the raw order count as the percentage, with no scaling against allOrderNum.
+        // The order count fills the bar against the required count, its maximum at level 1 (as the
+        // layout binds it later); the maximum is set first so the count is not clamped to 100.
+        mBinding.pbVipInfoProgress.max = allOrderNum
         mBinding.pbVipInfoProgress.setProgress(orderNum)
     }
 

@@ -56,10 +56,10 @@ public class NumberProgressbar extends LinearLayout {
         int maxProgress = typedArray.getInt(R.styleable.custom_progressbar_maxValue, 100);
         Drawable progressBackground = typedArray.getDrawable(R.styleable.custom_progressbar_progressBackground);
         Drawable progressDrawable = typedArray.getDrawable(R.styleable.custom_progressbar_progressDrawable);
-        // Progress is set before the maximum, so a progress above 100 is clamped against the
-        // default max at this point.
-        setCurrentProgress(progress);
+        // The maximum is set before the progress, so a progress above 100 is not clamped against
+        // the default max.
         setMaxProgress(maxProgress);
+        setCurrentProgress(progress);
         mProgressBar.setBackground(progressBackground);
         mProgressBar.setProgressDrawable(progressDrawable);
         tvCurrentProgress.setTextColor(progressTextColor);

@@ -43,9 +43,10 @@ interface ApiService {
     /**
      *提现
      */
+    @FormUrlEncoded
     @POST("app/withdrawDeposit/withdrawDeposit")
     suspend fun withdrawal(
-        @Query("payPwd") payPwd: String,
+        @Field("payPwd") payPwd: String,
         @Query("price") price: String, @Query("type") type: String
     ): ApiResult<Any>
 
