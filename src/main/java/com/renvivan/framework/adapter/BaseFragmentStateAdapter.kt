@@ -11,10 +11,12 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 open class BaseFragmentStateAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager,lifecycle){
     val data = ArrayList<Fragment>()
     val ids = ArrayList<Long>()
+    private val createdIds = HashSet<Long>()
 
     override fun getItemCount(): Int = data.size
 
     override fun createFragment(position: Int): Fragment {
+        createdIds.add(ids[position])
         return data[position]
     }
 
