@@ -1,13 +1,17 @@
 package com.renvivan.app
 
+import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import com.renvivan.module_home.R
 import com.renvivan.module_home.page.home.goods.GoodsActivity
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +81,9 @@ class GoodsListTest {
         assertFalse(canLoadMore())
         // a refresh starts again from the first page
         host.pullDown(host.goodsRefresh()).until { rows() == 20 }
+        // the layout sets no skin colours: the refresh header's texts keep their own colour
+        val header = all(host.goodsRefresh()).filterIsInstance<ClassicsHeader>().first()
+        assertTrue(all(header).filterIsInstance<TextView>().all { Color.alpha(it.currentTextColor) > 0 })
         host.pullUp(host.goodsRefresh()).until { rows() == 25 }
 
         // tea has fewer than a page: the next page is empty

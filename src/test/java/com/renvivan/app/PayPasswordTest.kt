@@ -1,5 +1,6 @@
 package com.renvivan.app
 
+import android.view.ViewGroup
 import com.google.gson.JsonParser
 import com.renvivan.framework.widget.CountDownView
 import com.renvivan.framework.widget.SerialnumberLayout
@@ -27,6 +28,14 @@ class PayPasswordTest {
         val countDown = all(host.current.window.decorView).filterIsInstance<CountDownView>().first()
         host.click(countDown).until { Backend.server.lastCode(phone, "7") != null && countDown.text.startsWith("重新获取(") }
         val code = Backend.server.lastCode(phone, "7")
+        // the button leaves the window and comes back while it counts: the count goes on
+        val shown = countDown.text.toString()
+        (countDown.parent as ViewGroup).let { parent ->
+            val at = parent.indexOfChild(countDown)
+            parent.removeView(countDown)
+            parent.addView(countDown, at)
+        }
+        host.until(3000) { countDown.text.startsWith("重新获取(") && countDown.text.toString() != shown }
         host.click(countDown)
         assertEquals("发送频繁,请稍后重试", host.toast())
 

@@ -1,13 +1,12 @@
 package com.renvivan.framework.log
 
-import com.renvivan.framework.utils.GsonExt
-
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import okio.Buffer
 
 class LogInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -22,7 +21,7 @@ class LogInterceptor : Interceptor {
     private fun getRequestInfo(request: Request?): String {
         if (request == null) return ""
         try {
-            return request.body?.let { GsonExt.toJson(it) } ?: ""
+            return request.body?.let { body -> Buffer().also { body.writeTo(it) }.readString(StandardCharsets.UTF_8) } ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
         }

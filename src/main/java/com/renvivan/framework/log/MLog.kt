@@ -50,6 +50,7 @@ object MLog {
      * @param message
      */
     @JvmStatic
+    @Synchronized
     fun e(hint: String, message: String?) {
         if (!isDebuggable) return
 
@@ -57,9 +58,11 @@ object MLog {
 
         getMethodNames(sElements)
         val log = createLog(hint)
-        MLogJsonUtils.printJson(TAG, message!!, log)
+        MLogJsonUtils.printJson(TAG, message.toString(), log)
     }
 
+    @JvmStatic
+    @Synchronized
     fun i(message: String) {
         if (!isDebuggable) return
 
@@ -70,6 +73,8 @@ object MLog {
         Log.i(className, log)
     }
 
+    @JvmStatic
+    @Synchronized
     fun d(message: String) {
         if (!isDebuggable) return
 
@@ -80,6 +85,8 @@ object MLog {
         Log.d(className, log)
     }
 
+    @JvmStatic
+    @Synchronized
     fun v(message: String) {
         if (!isDebuggable) return
 
@@ -90,6 +97,8 @@ object MLog {
         Log.v(className, log)
     }
 
+    @JvmStatic
+    @Synchronized
     fun w(message: String) {
         if (!isDebuggable) return
 
@@ -100,6 +109,8 @@ object MLog {
         Log.w(className, log)
     }
 
+    @JvmStatic
+    @Synchronized
     fun wtf(message: String) {
         if (!isDebuggable) return
 

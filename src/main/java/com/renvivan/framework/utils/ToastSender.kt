@@ -1,6 +1,7 @@
 package com.renvivan.framework.utils
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.fragment.app.Fragment
@@ -32,16 +33,15 @@ object ToastSender {
         try {
            ToastUtils.make().show(message)
         } catch (e: Exception) {
-            // Looper.prepare throws if the thread already has a looper, and Looper.loop blocks
-            // this thread until the looper quits.
-            Looper.prepare()
-            if (toast == null) {
-                toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
-            } else {
-                toast!!.setText(message)
+            // The fallback toast is shown on the main thread, whichever thread calls.
+            Handler(Looper.getMainLooper()).post {
+                if (toast == null) {
+                    toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
+                } else {
+                    toast!!.setText(message)
+                }
+                toast?.show()
             }
-            toast?.show()
-            Looper.loop()
         }
     }
 

@@ -32,6 +32,7 @@ open class CountDownView @JvmOverloads constructor(context: Context?, attrs: Att
                 var space = System.currentTimeMillis() - KVUtils.getInstance().getLong("CountDownView_LastTime", 0L)
                 if (space > MAX_TIME) {
                     KVUtils.getInstance().put("CountDownView_LastTime", System.currentTimeMillis())
+                    sendReady = false
                     countDown(MAX_TIME)
                     listener?.onClick(this@CountDownView)
                 } else {
@@ -99,7 +100,15 @@ open class CountDownView @JvmOverloads constructor(context: Context?, attrs: Att
     }
 
     /**
-     * Stops label updates after the view leaves the window.
+     * A countdown stopped when the view left the window starts again from the stored send time.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (job?.isCancelled == true) changeStatus()
+    }
+
+    /**
+     * Stops label updates after the view leaves the window; onAttachedToWindow starts them again.
      */
     override fun onDetachedFromWindow() {
         job?.cancel()

@@ -24,8 +24,6 @@ class SkinXMaterialButtonHelper  (val mView:MaterialButton) : SkinCompatHelper()
             0
         )
         iconTint = array.getResourceId(R.styleable.SkinXMaterialButton_iconTint, 0)
-        // The background tint id is read from the android:background slot of a different
-        // styleable, not from a backgroundTint attribute.
         backgroundTint = array.getResourceId(R.styleable.SkinXMaterialButton_backgroundTint, 0)
         array.recycle()
         applySkin()

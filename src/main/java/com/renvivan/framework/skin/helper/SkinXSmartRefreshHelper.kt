@@ -8,7 +8,8 @@ import skin.support.content.res.SkinCompatResources
 import skin.support.widget.SkinCompatHelper
 
 /**
- * Both colors are passed in one call, so an unset id still sends 0 for that slot.
+ * An unset color is left out, as SmartRefreshLayout does with these attributes, so the header and
+ * footer keep their own colors.
  */
 class SkinXSmartRefreshHelper (val mView:SmartRefreshLayout) : SkinCompatHelper() {
     private val TAG = "SkinXSmartRefreshHelper"
@@ -35,8 +36,6 @@ class SkinXSmartRefreshHelper (val mView:SmartRefreshLayout) : SkinCompatHelper(
     }
 
     override fun applySkin() {
-        // Zero is used when the primary color is missing, so setPrimaryColors always receives both
-        // arguments.
         var srlPrimaryColor1 = 0
         srlPrimaryColor = checkResourceId(srlPrimaryColor)
         if (srlPrimaryColor != 0) {
@@ -45,7 +44,6 @@ class SkinXSmartRefreshHelper (val mView:SmartRefreshLayout) : SkinCompatHelper(
                 srlPrimaryColor
             )
         }
-        // Same rule as the primary color: an absent or invalid accent id is sent as 0.
         var srlAccentColor1 = 0
         srlAccentColor = checkResourceId(srlAccentColor)
         if (srlAccentColor != 0) {
@@ -54,8 +52,13 @@ class SkinXSmartRefreshHelper (val mView:SmartRefreshLayout) : SkinCompatHelper(
                 srlAccentColor
             )
         }
-        // Runs even when both ids are 0, passing 0 for both colors in that case.
-        mView.setPrimaryColors(srlPrimaryColor1, srlAccentColor1)
+        // An accent goes with the primary slot (0 when unset), as the layout itself does; otherwise
+        // only a set primary is passed, and with neither set the defaults stay.
+        if (srlAccentColor != 0) {
+            mView.setPrimaryColors(srlPrimaryColor1, srlAccentColor1)
+        } else if (srlPrimaryColor != 0) {
+            mView.setPrimaryColors(srlPrimaryColor1)
+        }
     }
 
 }
