@@ -50,7 +50,6 @@ object MLog {
      * @param message
      */
     @JvmStatic
-    @Synchronized
     fun e(hint: String, message: String?) {
         if (!isDebuggable) return
 
@@ -61,8 +60,6 @@ object MLog {
         MLogJsonUtils.printJson(TAG, message.toString(), log)
     }
 
-    @JvmStatic
-    @Synchronized
     fun i(message: String) {
         if (!isDebuggable) return
 
@@ -73,8 +70,6 @@ object MLog {
         Log.i(className, log)
     }
 
-    @JvmStatic
-    @Synchronized
     fun d(message: String) {
         if (!isDebuggable) return
 
@@ -85,8 +80,6 @@ object MLog {
         Log.d(className, log)
     }
 
-    @JvmStatic
-    @Synchronized
     fun v(message: String) {
         if (!isDebuggable) return
 
@@ -97,8 +90,6 @@ object MLog {
         Log.v(className, log)
     }
 
-    @JvmStatic
-    @Synchronized
     fun w(message: String) {
         if (!isDebuggable) return
 
@@ -109,8 +100,6 @@ object MLog {
         Log.w(className, log)
     }
 
-    @JvmStatic
-    @Synchronized
     fun wtf(message: String) {
         if (!isDebuggable) return
 
