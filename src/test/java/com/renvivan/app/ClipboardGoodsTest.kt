@@ -74,4 +74,14 @@ class ClipboardGoodsTest {
         settle()
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
     }
+
+    @Test
+    fun aLinkCopiedAfterTheMainScreenTurnsShowsItsGoodsOnce() {
+        // the screen turns: the main screen is made again
+        host.turnScreen().until { host.texts().contains("新人指南") }
+        copyElsewhere(link)
+        host.until { goodsShown() }
+        settle()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+    }
 }

@@ -68,4 +68,19 @@ class OrderTest {
         (host.find("输入商品名称或订单号") as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         host.until { titles() == products.slice(3..5).reversed() }
     }
+
+    @Test
+    fun statusTabsStillShowTheirOrdersAfterTheScreenTurns() {
+        host.start().logIn()
+        val phone = UserHolder.user!!.phone
+        // a paid order of product 0, then a settled one of product 1
+        Backend.server.addOrder(phone, "${LocalDate.now()} 09:00:00", 10000, 100, 0)
+        Backend.server.addOrder(phone, "${LocalDate.now()} 10:00:00", 10000, 100, 3)
+        host.tap("我的").run(100).tap("订单查询").until { host.current is OrderDetailActivity }
+        host.until { titles() == listOf(products[1], products[0]) }
+        // the screen turns: the order page is made again with its status pages
+        host.turnScreen().until { titles() == listOf(products[1], products[0]) }
+        host.tap("已结算").until { titles() == listOf(products[1]) }
+        host.tap("支付完成").until { titles() == listOf(products[0]) }
+    }
 }

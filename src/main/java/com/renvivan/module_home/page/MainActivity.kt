@@ -14,6 +14,7 @@ import com.renvivan.framework.utils.GsonExt
 import com.renvivan.framework.utils.ToastSender
 import com.renvivan.framework.utils.VersionUtils
 import com.renvivan.lib_common.page.CommonViewModel
+import com.renvivan.lib_common.repository.model.TrunUrlModel
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.lib_common.utils.DialogUtils
 import com.renvivan.module_home.BR
@@ -60,6 +61,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
         )
     }
 
+    // Kept so that onDestroy removes them from the app-wide listeners they are added to.
+    private var appStatusListener: Utils.OnAppStatusChangedListener? = null
+    private var findGoodsObserver: Observer<TrunUrlModel>? = null
+
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
     }
@@ -96,7 +101,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
             override fun onBackground(activity: Activity?) {
 
             }
-        })
+        }.also { appStatusListener = it })
 
         // Every tab stays alive offscreen, so switching never recreates HomeFragment, the income
         // fragment or MineFragment.
@@ -127,15 +132,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
             true
         }
 
-        // Observed forever, not tied to this lifecycle, so it keeps firing after this activity is
-        // gone; the dialog goes to whichever activity is on top, which must be a BaseActivity or
-        // the cast throws.
-        commonVM.findGoods.observeForever {
+        // Observed forever, not tied to this lifecycle, so it also fires while another activity
+        // covers this one, until onDestroy removes it; the dialog goes to whichever activity is on
+        // top, which must be a BaseActivity or the cast throws.
+        commonVM.findGoods.observeForever(Observer<TrunUrlModel> {
             if (it != null) {
                 GsonExt.print(ActivityUtils.getTopActivity().localClassName)
                 GoodsDialog().show((ActivityUtils.getTopActivity() as BaseActivity<*, *>).supportFragmentManager)
             }
-        }
+        }.also { findGoodsObserver = it })
         commonVM.versionUpdateModel.observe(this) { bean ->
             bean.androidVersion?.let { androidVersion ->
                 if (androidVersion.isNotEmpty()) {
@@ -221,6 +226,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
                 CommonUtils.startWebActivity("隐私协议", url, needTittle = true, showMask = true)
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        appStatusListener?.let { AppUtils.unregisterAppStatusChangedListener(it) }
+        findGoodsObserver?.let { commonVM.findGoods.removeObserver(it) }
     }
 
     var backTime = 0L

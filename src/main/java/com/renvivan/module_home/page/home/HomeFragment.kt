@@ -111,9 +111,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(BR.vm) {
                 }
                 // The tabs list is built in the same order as fragments, so index i names page i;
                 // both lists start with the "全部" entry.
-                TabLayoutMediator(mBinding.tab, mBinding.vp2, true, true) { tab: TabLayout.Tab, i: Int ->
+                // The previous mediator is detached, so its listeners leave the tabs and the pager.
+                mediator?.detach()
+                mediator = TabLayoutMediator(mBinding.tab, mBinding.vp2, true, true) { tab: TabLayout.Tab, i: Int ->
                     tab.text = tabs[i]
-                }.attach()
+                }.apply { attach() }
             }
             bannerModel.observe(this@HomeFragment) {
                 // Any banner emission ends a pull refresh, whatever the result.
@@ -145,6 +147,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(BR.vm) {
     private val fragments: ArrayList<Fragment> by lazy {
         ArrayList<Fragment>()
     }
+
+    private var mediator: TabLayoutMediator? = null
 
     companion object {
         @JvmStatic

@@ -27,11 +27,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(BR.v
     }
 
     /**
-     * Created once with an empty keyword and added in init; each later search is passed to this
-     * same instance.
+     * Created once with an empty keyword and added in init, or the one the fragment manager restored
+     * when the activity is made again; each later search is passed to this same instance.
      */
     val fragment by lazy {
-        GoodsListFragment.newInstance("")
+        supportFragmentManager.findFragmentByTag("list") as GoodsListFragment? ?: GoodsListFragment.newInstance("")
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -74,7 +74,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>(BR.v
             // Focusing the input switches back to the history layout (2).
             etSearch.setOnFocusChangeListener { v, hasFocus -> if (hasFocus) mViewModel.layoutType.value = 2 }
 
-            supportFragmentManager.beginTransaction()
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                 .add(R.id.list_layout, fragment, "list")
                 .commit()
 

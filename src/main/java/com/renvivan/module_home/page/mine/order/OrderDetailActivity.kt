@@ -40,9 +40,11 @@ class OrderDetailActivity : BaseActivity<ActivityMyOrderBinding, MyOrderViewMode
 
     override fun init(savedInstanceState: Bundle?) {
         // One fragment per title, built with the same index, so fragments[tab position] is that
-        // tab's list.
+        // tab's list; when the activity is made again, it is the page the pager's adapter restored
+        // under its tag.
         mTitles.mapIndexed { index, value ->
-            fragments.add(OrderListFragment.instance(index))
+            fragments.add(supportFragmentManager.findFragmentByTag("android:switcher:${mBinding.mViewPager.id}:$index") as OrderListFragment?
+                ?: OrderListFragment.instance(index))
         }
         mBinding.rg.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
