@@ -1,6 +1,7 @@
 package com.renvivan.app
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.renvivan.lib_common.page.CommonViewModel
 import com.renvivan.lib_common.repository.model.UserHolder
 import com.renvivan.module_home.page.home.goods.GoodsActivity
+import com.renvivan.module_home.page.home.goods.GoodsAdapter
 import com.renvivan.module_home.page.home.goods.image.ImageActivity
 import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
@@ -79,6 +81,38 @@ class GoodsDetailTest {
         host.until { host.toast() == "保存成功" }
         assertEquals(before + 1, dir.listFiles()!!.size)
         assertTrue(goods === host.current)
+    }
+
+    @Test
+    fun aLongPressedPictureIsSavedOnceTheStoragePermissionIsGranted() {
+        val goods = openFromFeed()
+        val gallery = find(goods.window.decorView) { it is RecyclerView && it.adapter is GoodsAdapter } as RecyclerView
+        val dir = host.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        val before = dir.listFiles()?.size ?: 0
+        gallery.scrollToPosition(0)
+        host.until { gallery.findViewHolderForAdapterPosition(0) != null }
+        gallery.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        host.run(100).click(host.find("保存图片"))
+        // the save waits for the permission, as the page's own save does
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), shadowOf(goods).lastRequestedPermission?.requestedPermissions?.toList())
+        repeat(3) { Thread.sleep(300); host.run(300) }
+        assertTrue("保存成功" !in host.toasts() && (dir.listFiles()?.size ?: 0) == before)
+        shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        goods.onRequestPermissionsResult(1, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        host.until { host.toast() == "保存成功" }
+        assertEquals(before + 1, dir.listFiles()!!.size)
+
+        // so does the save of the picture viewer
+        shadowOf(host.app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        host.click(gallery.findViewHolderForAdapterPosition(0)!!.itemView).until { host.current is ImageActivity }.run(100)
+        val viewer = host.current
+        val pages = (viewer.findViewById<BannerViewPager<String>>(com.renvivan.module_home.R.id.banner).getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView
+        host.until { pages.findViewHolderForAdapterPosition(0) != null }
+        pages.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        host.run(100).click(host.find("保存图片"))
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), shadowOf(viewer).lastRequestedPermission?.requestedPermissions?.toList())
+        repeat(3) { Thread.sleep(300); host.run(300) }
+        assertTrue(host.toasts().count { it == "保存成功" } == 1 && dir.listFiles()!!.size == before + 1)
     }
 
     @Test

@@ -335,7 +335,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding  {
                         }
 
 
-                        if (vmDetailValueProducts != null) {
+                        if (vmDetailValueProducts != null && !vmDetailValueProducts.isEmpty()) {
                             // read vm.detail.getValue().getProducts().get(0)
                             vmDetailValueProductsGet0 = vmDetailValueProducts.get(0);
                         }

@@ -180,10 +180,10 @@ public class AdapterOrderBindingImpl extends AdapterOrderBinding {
                     modelProductName = model.getProductName();
                 }
 
-                payTimeText = "支付时间: ".concat(modelPaySuccessTime);
-                orderNumberText = "订单号：".concat(modelOrderId);
+                payTimeText = "支付时间: " + modelPaySuccessTime;
+                orderNumberText = "订单号：" + modelOrderId;
                 modelUserNameNull = (modelUserName) == (null);
-                refundTimeText = "退款时间: ".concat(modelRefundTimeFro);
+                refundTimeText = "退款时间: " + modelRefundTimeFro;
                 modelRefundTimeNull = (modelRefundTime) == (null);
                 // Only an exact 0.0 picks the "0" text. Any non-zero amount still goes through the
                 // cents division.

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.renvivan.framework.base.BaseDialog
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.GsonExt
@@ -16,9 +17,15 @@ import com.blankj.utilcode.util.ClipboardUtils
 
 /**
  * Shows one activity loaded by id; deep links into the app when it can handle them, otherwise
- * opens the fallback link.
+ * opens the fallback link. The id is kept in the arguments, so a dialog the system recreates
+ * loads the same activity.
  */
-class ActDialog(val id: String) : BaseDialog<DialogActBinding, ActViewModel>(BR.vm) {
+class ActDialog() : BaseDialog<DialogActBinding, ActViewModel>(BR.vm) {
+    constructor(id: String) : this() {
+        arguments = bundleOf("id" to id)
+    }
+
+    val id: String get() = requireArguments().getString("id")!!
     val commonVM: CommonViewModel by lazy { getAppViewModelProvider()[CommonViewModel::class.java] }
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()

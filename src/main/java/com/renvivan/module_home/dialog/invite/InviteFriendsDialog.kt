@@ -64,8 +64,8 @@ class InviteFriendsDialog : BaseDialog<DialogInviteFriendsBinding, InviteFriends
                 .start(
                     { isSuccess ->
                         if (isSuccess) {
-                            Utils.saveBitmapNew(Utils.getViewBitmap(mBinding.contentLayout))
-                            ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), "保存成功")
+                            if (Utils.saveBitmapNew(Utils.getViewBitmap(mBinding.contentLayout)) != null)
+                                ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), "保存成功")
                         }
                     },
                     null,

@@ -133,10 +133,11 @@ class MineFragment :
         }
 
         fun copy(view: View) {
-            // A null user or promotion code is passed on to the clipboard, and the success toast
-            // still shows.
-            ClipboardUtils.copyText((commonVM.user.value as UserModel?)?.promotionCode)
-            ToastSender.showToast(this@MineFragment, "复制成功")
+            // A null user or promotion code copies nothing and shows no toast.
+            (commonVM.user.value as UserModel?)?.promotionCode?.let {
+                ClipboardUtils.copyText(it)
+                ToastSender.showToast(this@MineFragment, "复制成功")
+            }
         }
     }
 }

@@ -58,7 +58,8 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
                                 .putExtra("page", position)
                         )
                     }
-                    // A long press shows a one-item list. Index 0 saves the pressed image.
+                    // A long press shows a one-item list. Index 0 saves the pressed image once the
+                    // storage permission is granted, as savePhoto does.
                     setOnItemLongClickListener { _, item, _ ->
                         DialogUtils.simpleDialog(this@GoodsActivity)
                             .asBottomList(
@@ -66,30 +67,30 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
                                 arrayOf("保存图片"),
                                 OnSelectListener { position, _ ->
                                     when (position) {
-                                        0 -> {
-                                            // Skips both the memory and disk caches, so the bitmap
-                                            // is always fetched again from its source.
-                                            Glide.with(this@GoodsActivity)
-                                                .asBitmap()
-                                                .load(item)
-                                                .skipMemoryCache(true)
-                                                .diskCacheStrategy(DiskCacheStrategy.NONE)
-                                                .into(object : SimpleTarget<Bitmap?>() {
-                                                    override fun onResourceReady(
-                                                        resource: Bitmap,
-                                                        transition: Transition<in Bitmap?>?
-                                                    ) {
-                                                        // The success toast runs right after saveBitmapNew,
-                                                        // whatever that call's result is. If loading fails,
-                                                        // nothing is shown.
-                                                        Utils.saveBitmapNew(resource)
-                                                        ToastSender.showToast(
-                                                            com.blankj.utilcode.util.Utils.getApp(),
-                                                            "保存成功"
-                                                        )
-                                                    }
-                                                })
-                                        }
+                                        0 -> permission.start({ isSuccess ->
+                                            if (isSuccess) {
+                                                // Skips both the memory and disk caches, so the bitmap
+                                                // is always fetched again from its source.
+                                                Glide.with(this@GoodsActivity)
+                                                    .asBitmap()
+                                                    .load(item)
+                                                    .skipMemoryCache(true)
+                                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                                    .into(object : SimpleTarget<Bitmap?>() {
+                                                        override fun onResourceReady(
+                                                            resource: Bitmap,
+                                                            transition: Transition<in Bitmap?>?
+                                                        ) {
+                                                            // The success toast shows only when the file was
+                                                            // written. If loading fails, nothing is shown.
+                                                            if (Utils.saveBitmapNew(resource) != null) ToastSender.showToast(
+                                                                com.blankj.utilcode.util.Utils.getApp(),
+                                                                "保存成功"
+                                                            )
+                                                        }
+                                                    })
+                                            }
+                                        }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                     }
                                 }
                             )
@@ -169,9 +170,9 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
 
         mViewModel.apply {
 
-            // Reads products[0] directly, so an empty products list throws here.
+            // Shows the first product's images; an empty products list leaves the banner as it is.
             detail.observe(this@GoodsActivity) {
-                mBinding.banner.refreshData(it.products[0].imgs)
+                it.products.firstOrNull()?.let { product -> mBinding.banner.refreshData(product.imgs) }
             }
             // The id must be set before refresh(), which loads the detail for this value. A
             // missing extra leaves it null.
@@ -185,7 +186,7 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
         fun savePhoto(view: View) {
             // Does nothing when the detail or its cover is not loaded yet. The image is fetched
             // only after the storage permission is granted.
-            mViewModel.detail.value?.products?.get(0)?.cover?.let {
+            mViewModel.detail.value?.products?.firstOrNull()?.cover?.let {
                 permission.start(
                     { isSuccess ->
                         if (isSuccess) {
@@ -199,10 +200,9 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
                                         resource: Bitmap,
                                         transition: Transition<in Bitmap?>?
                                     ) {
-                                        // The success toast runs whenever the bitmap loads, with
-                                        // no check of the save result.
-                                        Utils.saveBitmapNew(resource)
-                                        ToastSender.showToast(
+                                        // The success toast shows only when the file was
+                                        // written.
+                                        if (Utils.saveBitmapNew(resource) != null) ToastSender.showToast(
                                             com.blankj.utilcode.util.Utils.getApp(),
                                             "保存成功"
                                         )
@@ -233,10 +233,8 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
          */
         fun copyContent(view: View) {
             mViewModel.share.value?.share_command?.let {
-                "${mViewModel.detail.value?.products?.get(0)?.title}\n原价：${
-                    mViewModel.detail.value?.products?.get(
-                        0
-                    )?.getRealPrice()
+                "${mViewModel.detail.value?.products?.firstOrNull()?.title}\n原价：${
+                    mViewModel.detail.value?.products?.firstOrNull()?.getRealPrice()
                 }元\n${it}".let { clipText ->
                     commonVM.copyText = clipText
                     ClipboardUtils.copyText(clipText)

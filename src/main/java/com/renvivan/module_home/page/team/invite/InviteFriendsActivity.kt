@@ -54,10 +54,11 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
         fun download(view: View) {
             permission.start({
                 if (it) {
-                    Utils.saveBitmapNew(Utils.getViewBitmap(mBinding.contentLayout))
-                    // The success toast is shown whatever saveBitmapNew returns.
-                    val msg = "保存成功"
-                    ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), msg)
+                    // The success toast is shown only when saveBitmapNew wrote the file.
+                    if (Utils.saveBitmapNew(Utils.getViewBitmap(mBinding.contentLayout)) != null) {
+                        val msg = "保存成功"
+                        ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), msg)
+                    }
                 }
             }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }

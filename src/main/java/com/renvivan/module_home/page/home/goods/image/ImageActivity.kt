@@ -1,5 +1,6 @@
 package com.renvivan.module_home.page.home.goods.image
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
@@ -49,22 +50,25 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageViewModel>(BR.vm) 
                             DialogUtils.simpleDialog(this@ImageActivity).
                             asBottomList(null, arrayOf("保存图片")) { index, text ->
                                 when (index) {
-                                    0 -> {
-                                        // Loads the image again as a Bitmap, skipping memory and
-                                        // disk cache, so the saved file comes from a fresh
-                                        // download.
-                                        Glide.with(this@ImageActivity).asBitmap().load(data)
-                                            .skipMemoryCache(true)
-                                            .diskCacheStrategy(DiskCacheStrategy.NONE).into(object :
-                                                SimpleTarget<Bitmap>() {
-                                                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                                                    Utils.saveBitmapNew(resource)
-                                                    // The application context is used so the toast does
-                                                    // not rely on this activity still being shown.
-                                                    ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), "保存成功")
-                                                }
-                                            })
-                                    }
+                                    0 -> permission.start({ isSuccess ->
+                                        if (isSuccess) {
+                                            // Loads the image again as a Bitmap, skipping memory and
+                                            // disk cache, so the saved file comes from a fresh
+                                            // download.
+                                            Glide.with(this@ImageActivity).asBitmap().load(data)
+                                                .skipMemoryCache(true)
+                                                .diskCacheStrategy(DiskCacheStrategy.NONE).into(object :
+                                                    SimpleTarget<Bitmap>() {
+                                                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                                                        // The application context is used so the toast does
+                                                        // not rely on this activity still being shown; it
+                                                        // shows only when the file was written.
+                                                        if (Utils.saveBitmapNew(resource) != null)
+                                                            ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), "保存成功")
+                                                    }
+                                                })
+                                        }
+                                    }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 }
                             }.show()
                             // Returning true consumes the long press, so the click listener does
