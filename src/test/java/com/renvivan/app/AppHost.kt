@@ -131,6 +131,15 @@ class AppHost {
         return run(10)
     }
 
+    /** The system ends the foreground activity and builds it anew from its saved state, as after a process restore. */
+    fun recreate(): AppHost {
+        val old = stack.removeAt(stack.size - 1)
+        val state = android.os.Bundle()
+        old.pause().saveInstanceState(state).stop().destroy()
+        stack.add(Robolectric.buildActivity(old.get().javaClass, old.get().intent).setup(state))
+        return run(10)
+    }
+
     /** Lets [ms] of device time pass, in steps, starting and finishing activities on the way. */
     fun run(ms: Long = 0): AppHost {
         var left = ms

@@ -71,6 +71,14 @@ class HomeTapsTest {
     }
 
     @Test
+    fun theActivityDialogIsShownAgainWhenTheScreenIsRecreated() {
+        host.openHome().logIn().tap("好物节")
+        host.until { shownDialogs().any { host.texts(it.window!!.decorView).contains("抖音好物节 · 全场领券再返现") } }
+        host.recreate()
+        actOpened("抖音好物节 · 全场领券再返现")
+    }
+
+    @Test
     fun bannerAndGridTapsFollowTheLinkTypeAndTheActivityId() {
         // a grid activity entry with its id only, no link
         Catalog.edit { c ->
