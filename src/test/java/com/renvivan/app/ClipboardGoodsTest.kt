@@ -77,8 +77,8 @@ class ClipboardGoodsTest {
 
     @Test
     fun aLinkCopiedAfterTheMainScreenTurnsShowsItsGoodsOnce() {
-        // the screen turns: the main screen is made again
-        host.turnScreen().until { host.texts().contains("新人指南") }
+        // the system rebuilds the screen: the main screen is made again
+        host.recreate().until { host.texts().contains("新人指南") }
         copyElsewhere(link)
         host.until { goodsShown() }
         settle()

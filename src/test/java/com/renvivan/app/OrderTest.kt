@@ -78,8 +78,8 @@ class OrderTest {
         Backend.server.addOrder(phone, "${LocalDate.now()} 10:00:00", 10000, 100, 3)
         host.tap("我的").run(100).tap("订单查询").until { host.current is OrderDetailActivity }
         host.until { titles() == listOf(products[1], products[0]) }
-        // the screen turns: the order page is made again with its status pages
-        host.turnScreen().until { titles() == listOf(products[1], products[0]) }
+        // the system rebuilds the screen: the order page is made again with its status pages
+        host.recreate().until { titles() == listOf(products[1], products[0]) }
         host.tap("已结算").until { titles() == listOf(products[1]) }
         host.tap("支付完成").until { titles() == listOf(products[0]) }
     }

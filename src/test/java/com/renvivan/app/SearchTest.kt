@@ -13,22 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.util.ReflectionHelpers
-
-/** The screen turns: the foreground activity is made again, with its saved state and view models. */
-fun AppHost.turnScreen(): AppHost {
-    val controller = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(current), "controller")
-    try {
-        controller.recreate()
-    } catch (e: NullPointerException) {
-        // the controller's last step, focusing the new window, wants it drawn, which frames do only
-        // as device time passes (below); everything before that step has run
-        if (e.stackTrace.none { it.methodName == "windowFocusChanged" }) throw e
-    }
-    return run(100)
-}
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -103,8 +87,8 @@ class SearchTest {
         openSearch()
         search("坚果")
         host.until { host.texts().contains("每日坚果 混合果仁 30袋装") }
-        // the screen turns: the search page is made again, with the list it showed
-        host.turnScreen().until { host.texts().contains("每日坚果 混合果仁 30袋装") }
+        // the system rebuilds the screen: the search page is made again, with the list it showed
+        host.recreate().until { host.texts().contains("每日坚果 混合果仁 30袋装") }
         search("T恤")
         host.until { host.texts().contains("纯棉短袖T恤 宽松百搭 多色可选") && !host.texts().contains("每日坚果 混合果仁 30袋装") }
     }
