@@ -85,8 +85,8 @@ class SearchTest {
     @Test
     fun aSearchAfterTheScreenTurnsShowsOnlyItsGoods() {
         openSearch()
-        search("坚果")
-        host.until { host.texts().contains("每日坚果 混合果仁 30袋装") }
+        host.type("搜索商品名称", "坚果").until { host.texts().contains("每日坚果") }
+        host.click("每日坚果").until { host.texts().contains("每日坚果 混合果仁 30袋装") }
         // the system rebuilds the screen: the search page is made again, with the list it showed
         host.recreate().until { host.texts().contains("每日坚果 混合果仁 30袋装") }
         search("T恤")
