@@ -131,13 +131,16 @@ class AppHost {
         return run(10)
     }
 
-    /** The system ends the foreground activity and builds it anew from its saved state, as after a process restore. */
+    /** The system makes the foreground activity again, as on a turn of the screen: saved state and view models carry over. */
     fun recreate(): AppHost {
-        val old = stack.removeAt(stack.size - 1)
-        val state = android.os.Bundle()
-        old.pause().saveInstanceState(state).stop().destroy()
-        stack.add(Robolectric.buildActivity(old.get().javaClass, old.get().intent).setup(state))
-        return run(10)
+        try {
+            stack.last().recreate()
+        } catch (e: NullPointerException) {
+            // the controller's last step, focusing the new window, wants it drawn, which frames do only
+            // as device time passes (below); everything before that step has run
+            if (e.stackTrace.none { it.methodName == "windowFocusChanged" }) throw e
+        }
+        return run(100)
     }
 
     /** Lets [ms] of device time pass, in steps, starting and finishing activities on the way. */
