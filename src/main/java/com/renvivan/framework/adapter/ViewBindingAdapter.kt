@@ -184,9 +184,8 @@ fun addItemDecoration(recyclerView: RecyclerView, height: Int) {
     if (height > 0) {
         recyclerView.addItemDecoration(DecorationUtils.Line(size = height.toFloat()))
     } else {
-        // A height of 0 or less removes the last DecorationUtils.Line, as above, if there is one.
-        (0 until recyclerView.itemDecorationCount).map { recyclerView.getItemDecorationAt(it) }
-            .lastOrNull { it is DecorationUtils.Line }?.let { recyclerView.removeItemDecoration(it) }
+        // A height of 0 or less removes the last DecorationUtils.Line, as the false flag does.
+        addItemDecoration(recyclerView, false)
     }
 }
 
