@@ -8,21 +8,21 @@ import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.module_real_name.BR
 import com.renvivan.module_real_name.databinding.DialogRealNameResultBinding
 
-class RealNameResultDialog(val b: Boolean) : BaseDialog<DialogRealNameResultBinding, RealNameResultViewModel>(BR.vm) {
+class RealNameResultDialog(val isSuccess: Boolean) : BaseDialog<DialogRealNameResultBinding, RealNameResultViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig().addBindingParam(BR.click, Click())
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        mViewModel.isSuccess.value = b
+        mViewModel.isSuccess.value = isSuccess
     }
 
     inner class Click {
         fun close(view: View) {
             dismiss()
 
-            if (b) {
+            if (isSuccess) {
                 mActivity.finish()
             }
         }
