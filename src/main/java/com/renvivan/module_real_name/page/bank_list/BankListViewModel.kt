@@ -14,10 +14,10 @@ class BankListViewModel : BaseViewModel() {
      * match, so "工商" keeps "中国工商银行".
      */
     fun search() {
-        val s = keyword.value ?: ""
-        if (s.isNotEmpty())
+        val query = keyword.value ?: ""
+        if (query.isNotEmpty())
             model.value = source.value?.filter {
-                it.contains(s)
+                it.contains(query)
             }
         else
             model.value = source.value
