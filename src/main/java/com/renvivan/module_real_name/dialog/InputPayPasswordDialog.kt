@@ -10,7 +10,7 @@ import com.renvivan.module_real_name.BR
 import com.renvivan.module_real_name.databinding.DialogInputPayPasswordBinding
 import com.blankj.utilcode.util.KeyboardUtils
 
-class InputPayPasswordDialog(val money: String,val unit: (String) -> Unit) : BaseDialog<DialogInputPayPasswordBinding, InputPayPasswordViewModel>(BR.vm) {
+class InputPayPasswordDialog(val money: String,val onPassword: (String) -> Unit) : BaseDialog<DialogInputPayPasswordBinding, InputPayPasswordViewModel>(BR.vm) {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig().addBindingParam(BR.click, Click())
@@ -20,7 +20,7 @@ class InputPayPasswordDialog(val money: String,val unit: (String) -> Unit) : Bas
         mViewModel.money.value = money
         mBinding.codeLayout.setOnInputListener(object : SerialnumberLayout.OnInputListener {
             override fun onSucess(code: String?) {
-                unit(code ?: "")
+                onPassword(code ?: "")
                 dismiss()
             }
         })
