@@ -25,17 +25,17 @@ class RealNameViewModel : BaseViewModel() {
 
     val result = MutableLiveData<Boolean>()
 
-    // code 0 uploads the front side of the ID card, code 1 the back side, code 2 a bank card
-    fun upload(base64: String, code: Int) {
+    // type 0 uploads the front side of the ID card, type 1 the back side, type 2 a bank card
+    fun upload(base64: String, type: Int) {
         launchLoading({
-            if (code == 0) {
-                // The upload type sent is code + 1, so the front side goes up as "1" and the back
+            if (type == 0) {
+                // The upload type sent is type + 1, so the front side goes up as "1" and the back
                 // side as "2".
-                Repository.uploadPhoto(base64, "${code + 1}", idCardFontUpload)
-            } else if (code == 1) {
-                Repository.uploadPhoto(base64, "${code + 1}", idCardBackUpload)
-            } else if (code == 2) {
-                Repository.uploadPhoto(base64, "${code + 1}", bankCardUpload)
+                Repository.uploadPhoto(base64, "${type + 1}", idCardFontUpload)
+            } else if (type == 1) {
+                Repository.uploadPhoto(base64, "${type + 1}", idCardBackUpload)
+            } else if (type == 2) {
+                Repository.uploadPhoto(base64, "${type + 1}", bankCardUpload)
             }
         })
     }
