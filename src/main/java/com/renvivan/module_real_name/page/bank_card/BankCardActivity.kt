@@ -26,16 +26,14 @@ class BankCardActivity : BaseActivity<ActivityBankCardBinding, BankCardViewModel
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        val viewModel = mViewModel as BankCardViewModel
-
         // Only a true result acts. It refreshes the shared real-name info so other screens see the
         // new card, then closes the screen. A false result leaves the form open.
-        viewModel.result.observe(this) {
+        mViewModel.result.observe(this) {
             if (it) {
                 commonViewModel.refreshRealNameInfo()
                 // isDone tells an edit of an existing card apart from a first-time binding, and
                 // picks the toast to match.
-                if (viewModel.isDone.value == true) {
+                if (mViewModel.isDone.value == true) {
                     ToastSender.showToast(this, "修改成功!")
                 } else {
                     ToastSender.showToast(this, "绑卡成功!")
@@ -47,11 +45,11 @@ class BankCardActivity : BaseActivity<ActivityBankCardBinding, BankCardViewModel
         // When real-name info is already loaded, the form is prefilled; it is an edit only when a
         // card is bound. The verification code is never prefilled, so it must always be entered again.
         if (commonViewModel.realNameModel.value != null) {
-            viewModel.isDone.value = !commonViewModel.realNameModel.value?.account.isNullOrEmpty()
-            viewModel.name.value = commonViewModel.realNameModel.value?.name
-            viewModel.bankName.value = commonViewModel.realNameModel.value?.blackName
-            viewModel.phone.value = commonViewModel.realNameModel.value?.phone
-            viewModel.card.value = commonViewModel.realNameModel.value?.account
+            mViewModel.isDone.value = !commonViewModel.realNameModel.value?.account.isNullOrEmpty()
+            mViewModel.name.value = commonViewModel.realNameModel.value?.name
+            mViewModel.bankName.value = commonViewModel.realNameModel.value?.blackName
+            mViewModel.phone.value = commonViewModel.realNameModel.value?.phone
+            mViewModel.card.value = commonViewModel.realNameModel.value?.account
         }
     }
 
@@ -73,7 +71,7 @@ class BankCardActivity : BaseActivity<ActivityBankCardBinding, BankCardViewModel
             // Only the bank name is taken from the list screen. A missing "name" extra leaves the
             // current value unchanged.
             data.getStringExtra("name")?.let {
-                (mViewModel as BankCardViewModel).bankName.value = it
+                mViewModel.bankName.value = it
             }
         }
     }
