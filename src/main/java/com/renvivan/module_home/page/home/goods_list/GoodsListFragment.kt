@@ -12,7 +12,7 @@ class GoodsListFragment : BaseFragment<FragmentGoodsListBinding, GoodsListViewMo
         return DataBindingConfig().addBindingParam(
                 BR.adapter, GoodsListAdapter(mActivity).apply {
             // Opens the goods detail screen, passing product_id as the "id" extra.
-            setOnItemClickListener { position, item, binding ->
+            setOnItemClickListener { _, item, _ ->
                 ARouter.getInstance().build("/Home/GoodsActivity").withString("id", item.product_id).navigation()
             }
         })
