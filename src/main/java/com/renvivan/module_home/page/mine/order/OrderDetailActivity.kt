@@ -121,8 +121,8 @@ class OrderDetailActivity : BaseActivity<ActivityMyOrderBinding, MyOrderViewMode
         // applies that tab's status. Type 0 fires nothing and keeps the status null.
         mBinding.mViewPager.currentItem = mType
 
-        mBinding.etSearch.setOnEditorActionListener(TextView.OnEditorActionListener {TextView, i, keyEvent -> //actionId为SEARCH或UNSPECIFIED时触发搜索（软键盘无event，回车键只在按下时）
-            if ((i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED) && keyEvent?.action != KeyEvent.ACTION_UP) {
+        mBinding.etSearch.setOnEditorActionListener(TextView.OnEditorActionListener {textView, actionId, keyEvent -> //actionId为SEARCH或UNSPECIFIED时触发搜索（软键盘无event，回车键只在按下时）
+            if ((actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) && keyEvent?.action != KeyEvent.ACTION_UP) {
                 search()
             }
             // Returning false leaves the event unconsumed, so default editor handling still runs.
