@@ -82,9 +82,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
                 // Posted to the decor view so the clipboard is read once the window is shown,
                 // since the foreground callback can arrive before that.
                 window.decorView.post {
-                    val clipboardManager = ClipboardUtils.getText()
-                    if (clipboardManager != null) {
-                        val copyStr = clipboardManager.toString()
+                    val clipboardText = ClipboardUtils.getText()
+                    if (clipboardText != null) {
+                        val copyStr = clipboardText.toString()
 
                         GsonExt.print(copyStr)
                         // Skips empty text and text already searched, so returning to the app with
