@@ -113,8 +113,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(BR.vm) {
                 // both lists start with the "全部" entry.
                 // The previous mediator is detached, so its listeners leave the tabs and the pager.
                 mediator?.detach()
-                mediator = TabLayoutMediator(mBinding.tab, mBinding.vp2, true, true) { tab: TabLayout.Tab, i: Int ->
-                    tab.text = tabs[i]
+                mediator = TabLayoutMediator(mBinding.tab, mBinding.vp2, true, true) { tab: TabLayout.Tab, position: Int ->
+                    tab.text = tabs[position]
                 }.apply { attach() }
             }
             bannerModel.observe(this@HomeFragment) {
@@ -128,8 +128,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(BR.vm) {
                 childFragmentManager.beginTransaction().apply {
                     childFragmentManager.fragments.filter { f -> f.id == R.id.box_layout }.forEach { f -> remove(f) }
                 }.commit()
-                it?.forEach { i ->
-                    when (i) {
+                it?.forEach { sectionId ->
+                    when (sectionId) {
                         1 -> childFragmentManager.beginTransaction()
                                 .add(R.id.box_layout, BannerFragment.newInstance(), "banner").commit()
                         2 -> childFragmentManager.beginTransaction()
