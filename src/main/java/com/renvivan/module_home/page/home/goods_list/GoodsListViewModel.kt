@@ -94,7 +94,7 @@ class GoodsListViewModel : BaseViewModel() {
             handleLoadResult(listModel) {
                 // Only state 2 of the active column counts as the second direction; state 1, or no
                 // active column, sends 0.
-                val sort = when (sortType.value) {
+                val descending = when (sortType.value) {
                     1 -> {
                         sort1.value == 2
                     }
@@ -112,7 +112,7 @@ class GoodsListViewModel : BaseViewModel() {
                 val type = sortType.value ?: 0
                 val keyword = keyword.value ?: ""
                 // Example: sortType 3 with sort3 at 2 sends type 3 and sort flag 1.
-                Repository.getHomeGoods(page, type, if (sort) 1 else 0, keyword, typeId, listModel)
+                Repository.getHomeGoods(page, type, if (descending) 1 else 0, keyword, typeId, listModel)
             }
         }
     }
