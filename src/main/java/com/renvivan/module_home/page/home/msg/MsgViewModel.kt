@@ -13,14 +13,14 @@ class MsgViewModel : BaseViewModel() {
      * Fixed when the model is created, so a page left open past midnight keeps querying with the
      * earlier date.
      */
-    val endData = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    val endDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
     val model: MutableLiveData<ArrayList<MsgModel>> = MutableLiveData()
     override fun getData() {
         super.getData()
         launchPage {
             handleLoadResult(model) {
                 // page comes from the paging base class and selects which chunk is fetched.
-                Repository.getMsg(page, type, endData, model)
+                Repository.getMsg(page, type, endDate, model)
             }
         }
     }
