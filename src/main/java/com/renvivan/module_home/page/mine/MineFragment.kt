@@ -7,7 +7,6 @@ import com.renvivan.framework.base.BaseFragment
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.ToastSender
 import com.renvivan.lib_common.page.CommonViewModel
-import com.renvivan.lib_common.repository.model.UserModel
 import com.renvivan.lib_common.utils.Utils
 import com.renvivan.module_home.BR
 import com.renvivan.module_home.R
@@ -134,7 +133,7 @@ class MineFragment :
 
         fun copy(view: View) {
             // A null user or promotion code copies nothing and shows no toast.
-            (commonVM.user.value as UserModel?)?.promotionCode?.let {
+            commonVM.user.value?.promotionCode?.let {
                 ClipboardUtils.copyText(it)
                 ToastSender.showToast(this@MineFragment, "复制成功")
             }

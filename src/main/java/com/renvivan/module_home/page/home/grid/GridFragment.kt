@@ -1,6 +1,5 @@
 package com.renvivan.module_home.page.home.grid
 
-import android.content.Context
 import android.os.Bundle
 
 import com.renvivan.framework.base.BaseFragment
@@ -28,7 +27,7 @@ class GridFragment : BaseFragment<FragmentGridBinding, GridViewModel>(BR.vm) {
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()
-            .addBindingParam(BR.adapter, GridAdapter(mActivity as Context))
+            .addBindingParam(BR.adapter, GridAdapter(mActivity))
             .addBindingParam(BR.mainVM, mainVM)
     }
 
