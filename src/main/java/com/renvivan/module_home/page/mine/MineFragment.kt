@@ -81,7 +81,7 @@ class MineFragment :
             // Refresh reloads the VIP data; finishRefresh(2000) closes the header after two
             // seconds if no new data arrives.
             refresh.setOnRefreshListener {
-                commonVM?.refreshVipModel()
+                commonVM.refreshVipModel()
                 refresh.finishRefresh(2000)
             }
         }
