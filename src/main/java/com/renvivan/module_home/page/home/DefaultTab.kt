@@ -9,7 +9,8 @@ import com.google.gson.reflect.TypeToken
  */
 object DefaultTab {
     fun getTypeModel(): ArrayList<TypeModel> {
-        var list = GsonExt.gson.fromJson<ArrayList<TypeModel>>("""
+        // Returned directly; nothing is cached, so each call repeats the parse.
+        return GsonExt.gson.fromJson<ArrayList<TypeModel>>("""
 [
     // { "level": 1, "name": "全部", "id": null },
     { "level": 1, "name": "3C数码配件", "id": 20000 },
@@ -139,8 +140,5 @@ object DefaultTab {
     { "level": 1, "name": "汽车售后服务", "id": 33711 }
 
 ]""".trimIndent(),object :TypeToken<ArrayList<TypeModel>>(){}.type)
-
-        // Returned directly; nothing is cached, so each call repeats the parse.
-        return list
     }
 }

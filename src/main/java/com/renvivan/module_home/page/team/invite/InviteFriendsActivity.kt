@@ -56,8 +56,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
                 if (it) {
                     // The success toast is shown only when saveBitmapNew wrote the file.
                     if (Utils.saveBitmapNew(Utils.getViewBitmap(mBinding.contentLayout)) != null) {
-                        val msg = "保存成功"
-                        ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), msg)
+                        ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), "保存成功")
                     }
                 }
             }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
