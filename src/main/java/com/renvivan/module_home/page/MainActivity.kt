@@ -204,7 +204,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(BR.vm) {
                 }, null, false
             )
         dialog.show()
-        dialog.contentTextView
         // Colours are set in posted calls so they apply after the dialog's views have been laid
         // out.
         dialog.cancelTextView.post { dialog.cancelTextView.setTextColor(resources.getColor(R.color.text_color3)) }
