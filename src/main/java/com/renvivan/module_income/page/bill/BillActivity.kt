@@ -22,8 +22,8 @@ class BillActivity : BaseActivity<ActivityBillBinding, BillViewModel>(BR.vm) {
      */
     val pick: PickTimeHolder by lazy(LazyThreadSafetyMode.NONE) {
         PickTimeHolder(this, object : PickTimeHolder.Listener {
-            override fun getDate(date1: String) {
-                mViewModel.date.value = date1
+            override fun getDate(date: String) {
+                mViewModel.date.value = date
                 mViewModel.refresh()
             }
         }, PickTimeHolder.Type.MD)
