@@ -18,15 +18,11 @@ object Repository {
     }
 
     suspend fun getIncome(model: MutableLiveData<IncomeModel>) {
-        val result = instance.getIncome().apiData()
-
-        model.value = result
+        model.value = instance.getIncome().apiData()
     }
 
     suspend fun getStatistics(time: String, endTime: String, model: MutableLiveData<StatisticsModel>) {
-        val result = instance.getStatistics(time, endTime).apiData()
-
-        model.value = result
+        model.value = instance.getStatistics(time, endTime).apiData()
     }
 
     suspend fun getBillList(page: Int, date: String, listModel: MutableLiveData<ArrayList<BillModel.Bill>>, model: MutableLiveData<BillModel>) {
