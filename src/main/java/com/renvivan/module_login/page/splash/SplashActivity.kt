@@ -27,14 +27,13 @@ class SplashActivity :
                     .setDuration(2000).start()
             }
         }
-        val activity = this
         // Navigation fires after 2000 ms on either branch, matching the fade length; finish
         // removes the splash screen from the back stack.
         window.decorView.postDelayed({
             ARouter.getInstance()
                 .build("/Home/MainActivity")
                 .navigation()
-            activity.finish()
+            finish()
         }, 2000)
     }
 }
