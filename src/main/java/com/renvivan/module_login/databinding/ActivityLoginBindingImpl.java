@@ -478,8 +478,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         int vmIsCodeLoginViewGONEViewVISIBLE = 0;
         OnClickListenerImpl1 vmToRegisterAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 vmLoginAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 vmVmAgreementAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl5 vmVmSendAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 vmAgreementAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl5 vmSendAndroidViewViewOnClickListener = null;
         OnClickListenerImpl clickToPrivacyAndroidViewViewOnClickListener = null;
         OnClickListenerImpl3 clickToAgreementAndroidViewViewOnClickListener = null;
 
@@ -544,11 +544,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                     if (mVmAgreementAndroidViewViewOnClickListener == null) {
                         mVmAgreementAndroidViewViewOnClickListener = new OnClickListenerImpl4();
                     }
-                    vmVmAgreementAndroidViewViewOnClickListener = mVmAgreementAndroidViewViewOnClickListener.setValue(vm);
+                    vmAgreementAndroidViewViewOnClickListener = mVmAgreementAndroidViewViewOnClickListener.setValue(vm);
                     if (mVmSendAndroidViewViewOnClickListener == null) {
                         mVmSendAndroidViewViewOnClickListener = new OnClickListenerImpl5();
                     }
-                    vmVmSendAndroidViewViewOnClickListener = mVmSendAndroidViewViewOnClickListener.setValue(vm);
+                    vmSendAndroidViewViewOnClickListener = mVmSendAndroidViewViewOnClickListener.setValue(vm);
                 }
 
                 // 0xa2 = password (0x2) | vm | invalidate all.
@@ -681,10 +681,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
             // The send action goes through the CountDownView's own sendClick adapter, not
             // setOnClickListener.
-            com.renvivan.framework.widget.CountDownViewKt.sendClick(this.mboundView5, vmVmSendAndroidViewViewOnClickListener);
+            com.renvivan.framework.widget.CountDownViewKt.sendClick(this.mboundView5, vmSendAndroidViewViewOnClickListener);
             this.mboundView6.setOnClickListener(vmLoginAndroidViewViewOnClickListener);
             this.mboundView7.setOnClickListener(vmToRegisterAndroidViewViewOnClickListener);
-            this.mboundView8.setOnClickListener(vmVmAgreementAndroidViewViewOnClickListener);
+            this.mboundView8.setOnClickListener(vmAgreementAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
