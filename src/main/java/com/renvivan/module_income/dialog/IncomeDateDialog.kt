@@ -16,7 +16,7 @@ import java.util.Date
  * Callback receives a label and dates as yyyy-MM-dd; single-day picks and "本月" pass an empty
  * endDate, and "本月" passes only yyyy-MM as startDate.
  */
-class IncomeDateDialog(val unit: (type: String, startDate: String, endDate: String) -> Unit) :
+class IncomeDateDialog(val onRange: (type: String, startDate: String, endDate: String) -> Unit) :
     BaseDialog<DialogIncomeDateBinding, IncomeDateViewModel>(BR.vm) {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig().addBindingParam(BR.click, Click())
@@ -42,23 +42,23 @@ class IncomeDateDialog(val unit: (type: String, startDate: String, endDate: Stri
             val calendar = Calendar.getInstance()
             val ymd = SimpleDateFormat("yyyy-MM-dd")
             when (type) {
-                1 -> unit("今天", ymd.format(calendar.time), "")
+                1 -> onRange("今天", ymd.format(calendar.time), "")
                 2 -> {
                     calendar.add(Calendar.DATE, -1)
-                    unit("昨天", ymd.format(calendar.time), "")
+                    onRange("昨天", ymd.format(calendar.time), "")
                 }
                 3 -> {
                     // Going back 6 days, not 7, makes the range inclusive of today: on 2024-03-10
                     // this yields 2024-03-04 to 2024-03-10, seven days.
                     calendar.add(Calendar.DATE, -6)
-                    unit("近7天", ymd.format(calendar.time), ymd.format(Date()))
+                    onRange("近7天", ymd.format(calendar.time), ymd.format(Date()))
                 }
                 4 -> {
                     // Same inclusive rule: 29 days back plus today gives thirty days.
                     calendar.add(Calendar.DATE, -29)
-                    unit("近30天", ymd.format(calendar.time), ymd.format(Date()))
+                    onRange("近30天", ymd.format(calendar.time), ymd.format(Date()))
                 }
-                5 -> unit("本月", SimpleDateFormat("yyyy-MM").format(calendar.time), "")
+                5 -> onRange("本月", SimpleDateFormat("yyyy-MM").format(calendar.time), "")
             }
             dismiss()
         }
