@@ -83,27 +83,27 @@ object StringTool {
     fun getJsonStrByQueryUrl(paramStr: String): String {
         val paramArray =
             paramStr.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val jsonStr: JSONObject = JSONObject()
+        val json: JSONObject = JSONObject()
         for (i in paramArray.indices) {
             val param = paramArray[i]
             // Trailing empty parts are kept, so a value's '=' padding is rebuilt below.
             val kv = param.split("=".toRegex()).toTypedArray()
             if (kv.size >= 2) {
-                var value = kv[0]
-                var key = kv[1]
+                var key = kv[0]
+                var value = kv[1]
                 if (kv.size > 2) {
                     for (j in 2 until kv.size) {
-                        key = key  + "="+ kv[j]
+                        value = value  + "="+ kv[j]
                     }
                 }
                 try {
-                    jsonStr.put(value, key)
+                    json.put(key, value)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
             }
         }
-        return jsonStr.toString()
+        return json.toString()
     }
 
 
