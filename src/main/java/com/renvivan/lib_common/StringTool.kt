@@ -27,12 +27,12 @@ object StringTool {
         var priceValus = "0"
         try {
 
-            val title = price.toDouble()
+            val value = price.toDouble()
             val df = DecimalFormat()
             df.maximumFractionDigits = 2
             df.groupingSize = 3 // 每3位数据为一组显示
 
-            priceValus = df.format(title)
+            priceValus = df.format(value)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -43,40 +43,40 @@ object StringTool {
     /***
      * 将经纬度格式化为最多四位小数
      *
-     * @param price
+     * @param coordinate
      * @return
      */
-    fun LongitudAndLatitudeChange(price: String): String {
-        var priceValue = "0"
+    fun LongitudAndLatitudeChange(coordinate: String): String {
+        var coordinateValue = "0"
         try {
 
-            val title = price.toDouble()
+            val value = coordinate.toDouble()
             val df = DecimalFormat()
             df.maximumFractionDigits = 4
             df.groupingSize = 3 // 每3位数据为一组显示
 
-            priceValue = df.format(title)
+            coordinateValue = df.format(value)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return priceValue
+        return coordinateValue
     }
 
 
     @Throws(PatternSyntaxException::class)
-    fun isChinaPhoneLegal(str: String): Boolean {
+    fun isChinaPhoneLegal(phone: String): Boolean {
         val regExp =
             "^((13[0-9])|(15[^4])|(166)|(17[0-8])|(18[0-9])|(19[8-9])|(147)|(145))\\d{8}\$"
 
         val p = Pattern.compile(regExp)
-        val m = p.matcher(str)
+        val m = p.matcher(phone)
         return m.matches()
     }
 
 
-    fun isIntegerForDouble(obj: Double): Boolean {
-       return  obj - Math.floor(obj) < 1e-10
+    fun isIntegerForDouble(value: Double): Boolean {
+       return  value - Math.floor(value) < 1e-10
     }
 
 
