@@ -79,15 +79,14 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
                     //自定义布局中的控件初始化及事件处理
                     val month = v.findViewById<WheelView>(R.id.month)
                     val day = v.findViewById<WheelView>(R.id.day)
-                    // The view named submit is tv_cancel and only dismisses without returning a
-                    // date.
-                    val submit = v.findViewById<TextView>(R.id.tv_cancel)
-                    submit.setOnClickListener { v1: View? -> picker.dismiss() }
-                    val cancel = v.findViewById<TextView>(R.id.tv_finish)
+                    // Cancel only dismisses without returning a date.
+                    val cancel = v.findViewById<TextView>(R.id.tv_cancel)
+                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    val finish = v.findViewById<TextView>(R.id.tv_finish)
                     // Pattern follows which wheels are visible: day shown gives "yyyy-MM-dd", only
                     // month gives "yyyy-MM", neither gives "yyyy". It must be set before
                     // returnData or the previous pattern is used.
-                    cancel.setOnClickListener { v1: View? ->
+                    finish.setOnClickListener { v1: View? ->
                         pattern = if (day.visibility == View.VISIBLE) {
                             "yyyy-MM-dd"
                         } else if (month.visibility == View.VISIBLE) {
@@ -133,12 +132,12 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
         }.setDate(Calendar.getInstance())
                 .setLayoutRes(R.layout.pickerview_custom_time_m_d) { v: View ->
                     val day = v.findViewById<WheelView>(R.id.day)
-                    val submit = v.findViewById<TextView>(R.id.tv_cancel)
-                    submit.setOnClickListener { v1: View? -> picker.dismiss() }
-                    val cancel = v.findViewById<TextView>(R.id.tv_finish)
+                    val cancel = v.findViewById<TextView>(R.id.tv_cancel)
+                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    val finish = v.findViewById<TextView>(R.id.tv_finish)
                     // Two outcomes only: "yyyy-MM-dd" if the day wheel is visible, otherwise
                     // "yyyy-MM".
-                    cancel.setOnClickListener { v1: View? ->
+                    finish.setOnClickListener { v1: View? ->
                         pattern =
                             if (day.visibility == View.VISIBLE) "yyyy-MM-dd" else "yyyy-MM"
                         picker.returnData()
@@ -179,12 +178,12 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
                 .setLayoutRes(R.layout.pickerview_custom_time_y_m) { v: View ->
                     //自定义布局中的控件初始化及事件处理
                     val month = v.findViewById<WheelView>(R.id.month)
-                    val submit = v.findViewById<TextView>(R.id.tv_cancel)
-                    submit.setOnClickListener { v1: View? -> picker.dismiss() }
-                    val cancel = v.findViewById<TextView>(R.id.tv_finish)
+                    val cancel = v.findViewById<TextView>(R.id.tv_cancel)
+                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    val finish = v.findViewById<TextView>(R.id.tv_finish)
                     // Year-only gives "yyyy" and year-month gives "yyyy-MM", decided by month
                     // wheel visibility.
-                    cancel.setOnClickListener { v1: View? ->
+                    finish.setOnClickListener { v1: View? ->
                         pattern = if (month.visibility == View.VISIBLE) {
                             "yyyy-MM"
                         } else {
@@ -223,10 +222,10 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
         }.setDate(Calendar.getInstance())
                 .setLayoutRes(R.layout.pickerview_custom_time_y_m_d_only) { v: View ->
                     //自定义布局中的控件初始化及事件处理
-                    val submit = v.findViewById<TextView>(R.id.tv_cancel)
-                    submit.setOnClickListener { v1: View? -> picker.dismiss() }
-                    val cancel = v.findViewById<TextView>(R.id.tv_finish)
-                    cancel.setOnClickListener { v1: View? ->
+                    val cancel = v.findViewById<TextView>(R.id.tv_cancel)
+                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    val finish = v.findViewById<TextView>(R.id.tv_finish)
+                    finish.setOnClickListener { v1: View? ->
                         picker.returnData()
                         picker.dismiss()
                     }
@@ -252,10 +251,10 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
         }.setDate(Calendar.getInstance())
                 .setLayoutRes(R.layout.pickerview_custom_time_y_m_d_only) { v: View ->
                     //自定义布局中的控件初始化及事件处理
-                    val submit = v.findViewById<TextView>(R.id.tv_cancel)
-                    submit.setOnClickListener { v1: View? -> picker.dismiss() }
-                    val cancel = v.findViewById<TextView>(R.id.tv_finish)
-                    cancel.setOnClickListener { v1: View? ->
+                    val cancel = v.findViewById<TextView>(R.id.tv_cancel)
+                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    val finish = v.findViewById<TextView>(R.id.tv_finish)
+                    finish.setOnClickListener { v1: View? ->
                         picker.returnData()
                         picker.dismiss()
                     }
