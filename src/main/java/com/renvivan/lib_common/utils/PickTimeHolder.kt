@@ -81,12 +81,12 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
                     val day = v.findViewById<WheelView>(R.id.day)
                     // Cancel only dismisses without returning a date.
                     val cancel = v.findViewById<TextView>(R.id.tv_cancel)
-                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    cancel.setOnClickListener { picker.dismiss() }
                     val finish = v.findViewById<TextView>(R.id.tv_finish)
                     // Pattern follows which wheels are visible: day shown gives "yyyy-MM-dd", only
                     // month gives "yyyy-MM", neither gives "yyyy". It must be set before
                     // returnData or the previous pattern is used.
-                    finish.setOnClickListener { v1: View? ->
+                    finish.setOnClickListener {
                         pattern = if (day.visibility == View.VISIBLE) {
                             "yyyy-MM-dd"
                         } else if (month.visibility == View.VISIBLE) {
@@ -133,11 +133,11 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
                 .setLayoutRes(R.layout.pickerview_custom_time_m_d) { v: View ->
                     val day = v.findViewById<WheelView>(R.id.day)
                     val cancel = v.findViewById<TextView>(R.id.tv_cancel)
-                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    cancel.setOnClickListener { picker.dismiss() }
                     val finish = v.findViewById<TextView>(R.id.tv_finish)
                     // Two outcomes only: "yyyy-MM-dd" if the day wheel is visible, otherwise
                     // "yyyy-MM".
-                    finish.setOnClickListener { v1: View? ->
+                    finish.setOnClickListener {
                         pattern =
                             if (day.visibility == View.VISIBLE) "yyyy-MM-dd" else "yyyy-MM"
                         picker.returnData()
@@ -179,11 +179,11 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
                     //自定义布局中的控件初始化及事件处理
                     val month = v.findViewById<WheelView>(R.id.month)
                     val cancel = v.findViewById<TextView>(R.id.tv_cancel)
-                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    cancel.setOnClickListener { picker.dismiss() }
                     val finish = v.findViewById<TextView>(R.id.tv_finish)
                     // Year-only gives "yyyy" and year-month gives "yyyy-MM", decided by month
                     // wheel visibility.
-                    finish.setOnClickListener { v1: View? ->
+                    finish.setOnClickListener {
                         pattern = if (month.visibility == View.VISIBLE) {
                             "yyyy-MM"
                         } else {
@@ -223,9 +223,9 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
                 .setLayoutRes(R.layout.pickerview_custom_time_y_m_d_only) { v: View ->
                     //自定义布局中的控件初始化及事件处理
                     val cancel = v.findViewById<TextView>(R.id.tv_cancel)
-                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    cancel.setOnClickListener { picker.dismiss() }
                     val finish = v.findViewById<TextView>(R.id.tv_finish)
-                    finish.setOnClickListener { v1: View? ->
+                    finish.setOnClickListener {
                         picker.returnData()
                         picker.dismiss()
                     }
@@ -252,9 +252,9 @@ class PickTimeHolder(context: Context, private var listener: Listener, type: Typ
                 .setLayoutRes(R.layout.pickerview_custom_time_y_m_d_only) { v: View ->
                     //自定义布局中的控件初始化及事件处理
                     val cancel = v.findViewById<TextView>(R.id.tv_cancel)
-                    cancel.setOnClickListener { v1: View? -> picker.dismiss() }
+                    cancel.setOnClickListener { picker.dismiss() }
                     val finish = v.findViewById<TextView>(R.id.tv_finish)
-                    finish.setOnClickListener { v1: View? ->
+                    finish.setOnClickListener {
                         picker.returnData()
                         picker.dismiss()
                     }
