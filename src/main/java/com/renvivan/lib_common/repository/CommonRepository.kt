@@ -51,12 +51,12 @@ object CommonRepository {
     }
 
     suspend fun trunUrl(content:String, model: MutableLiveData<TrunUrlModel>) {
-        val model1 = instance.trunUrl(content).apiData()
+        val result = instance.trunUrl(content).apiData()
         // Only publish results that carry a share command
-        if (model1?.share_command != null) {
+        if (result?.share_command != null) {
             // postValue hands the value to the main thread later, so observers may see it after
             // this returns; the other setters here use value, which must run on the main thread.
-            model.postValue(model1)
+            model.postValue(result)
         }
     }
 
