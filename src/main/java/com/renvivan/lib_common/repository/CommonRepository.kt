@@ -63,8 +63,7 @@ object CommonRepository {
     suspend fun getInfo(name:String, model: MutableLiveData<InfoModel>) {
         // Logged-out users go through the endpoint that needs no token
         if(UserHolder.user == null) {
-            val model1 = instance.getNoTokenInfo(name).apiData()
-            model.value = model1
+            model.value = instance.getNoTokenInfo(name).apiData()
         }else {
             val list = instance.getInfo(name).apiData() as ArrayList<InfoModel>
             // An empty list leaves the current value untouched, and only the first entry is ever
