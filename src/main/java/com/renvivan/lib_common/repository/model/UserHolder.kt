@@ -26,8 +26,8 @@ object UserHolder {
 
     fun getUser(): UserModel? {
         if (cachedUser == null) {
-            val str = KVUtils.custom("obrand ${getAgentId()}").getString("user")
-            if (str.isNotEmpty()) cachedUser = GsonExt.toObj(str, UserModel::class.java)
+            val json = KVUtils.custom("obrand ${getAgentId()}").getString("user")
+            if (json.isNotEmpty()) cachedUser = GsonExt.toObj(json, UserModel::class.java)
         }
         return cachedUser
     }
@@ -108,9 +108,9 @@ object UserHolder {
 
     fun deleteAccount(id: Int) {
         // Nothing stored yet means nothing to delete.
-        val list =getAccountList() ?: return
-        list.remove(id)
-        KVUtils.custom("obrand ${getAgentId()}").put("AccountMap",GsonExt.toJson(list) )
+        val map =getAccountList() ?: return
+        map.remove(id)
+        KVUtils.custom("obrand ${getAgentId()}").put("AccountMap",GsonExt.toJson(map) )
     }
 
     // Returns null when no accounts have been stored yet
