@@ -50,8 +50,8 @@ object SkinUtil {
         } else {
             // Any mode other than DAY is loaded as a built-in skin by that name and then saved;
             // the string is not checked against the known modes.
-            SkinCompatManager.getInstance().loadSkin("$mode", SkinCompatManager.SKIN_LOADER_STRATEGY_BUILD_IN)
-            KVUtils.setting.put(SKIN, "$mode")
+            SkinCompatManager.getInstance().loadSkin(mode, SkinCompatManager.SKIN_LOADER_STRATEGY_BUILD_IN)
+            KVUtils.setting.put(SKIN, mode)
         }
     }
 }
