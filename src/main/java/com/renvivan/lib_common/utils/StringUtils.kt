@@ -59,10 +59,10 @@ object  StringUtils {
             price2StringBuilder.append("$point"+"积分")
         }
 
-        val tv_price2 = price2StringBuilder.toString()
+        val text = price2StringBuilder.toString()
 
         // Returns "0.00" without a currency sign when both price and point are zero.
-        return if (tv_price2.isNotEmpty()) price2StringBuilder.toString() else "0.00"
+        return if (text.isNotEmpty()) price2StringBuilder.toString() else "0.00"
     }
 
     @JvmStatic
