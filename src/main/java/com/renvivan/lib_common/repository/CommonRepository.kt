@@ -51,20 +51,19 @@ object CommonRepository {
     }
 
     suspend fun trunUrl(content:String, model: MutableLiveData<TrunUrlModel>) {
-        val model1 = instance.trunUrl(content).apiData()
+        val result = instance.trunUrl(content).apiData()
         // Only publish results that carry a share command
-        if (model1?.share_command != null) {
+        if (result?.share_command != null) {
             // postValue hands the value to the main thread later, so observers may see it after
             // this returns; the other setters here use value, which must run on the main thread.
-            model.postValue(model1)
+            model.postValue(result)
         }
     }
 
     suspend fun getInfo(name:String, model: MutableLiveData<InfoModel>) {
         // Logged-out users go through the endpoint that needs no token
         if(UserHolder.user == null) {
-            val model1 = instance.getNoTokenInfo(name).apiData()
-            model.value = model1
+            model.value = instance.getNoTokenInfo(name).apiData()
         }else {
             val list = instance.getInfo(name).apiData() as ArrayList<InfoModel>
             // An empty list leaves the current value untouched, and only the first entry is ever
