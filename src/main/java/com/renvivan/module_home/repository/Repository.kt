@@ -48,23 +48,23 @@ object Repository {
         }.forEach { model ->
             when (model.type) {
                 1 -> {
-                    val list1: ArrayList<BannerModel>? = GsonExt.gson.fromJson(
+                    val banners: ArrayList<BannerModel>? = GsonExt.gson.fromJson(
                         model.content,
                         object : TypeToken<ArrayList<BannerModel>>() {}.type
                     )
-                    if (!list1.isNullOrEmpty()) {
-                        bannerModel.value = list1
+                    if (!banners.isNullOrEmpty()) {
+                        bannerModel.value = banners
                         activeList.add(model.type!!)
                     }
                 }
 
                 2 -> {
-                    val list1: ArrayList<GridModel>? = GsonExt.gson.fromJson(
+                    val grids: ArrayList<GridModel>? = GsonExt.gson.fromJson(
                         model.content,
                         object : TypeToken<ArrayList<GridModel>>() {}.type
                     )
-                    if (!list1.isNullOrEmpty()) {
-                        gridModel.value = list1
+                    if (!grids.isNullOrEmpty()) {
+                        gridModel.value = grids
                         activeList.add(model.type!!)
                     }
                 }
@@ -83,12 +83,12 @@ object Repository {
                 }
 
                 4 -> {
-                    val list1: ArrayList<MenuModel>? = GsonExt.gson.fromJson(
+                    val menus: ArrayList<MenuModel>? = GsonExt.gson.fromJson(
                         model.content,
                         object : TypeToken<ArrayList<MenuModel>>() {}.type
                     )
-                    if (!list1.isNullOrEmpty()) {
-                        menuModel.value = list1
+                    if (!menus.isNullOrEmpty()) {
+                        menuModel.value = menus
                         activeList.add(model.type!!)
                     }
                 }
