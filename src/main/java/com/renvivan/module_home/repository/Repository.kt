@@ -54,7 +54,7 @@ object Repository {
                     )
                     if (!banners.isNullOrEmpty()) {
                         bannerModel.value = banners
-                        activeList.add(model.type!!)
+                        activeList.add(model.type)
                     }
                 }
 
@@ -65,7 +65,7 @@ object Repository {
                     )
                     if (!grids.isNullOrEmpty()) {
                         gridModel.value = grids
-                        activeList.add(model.type!!)
+                        activeList.add(model.type)
                     }
                 }
 
@@ -89,7 +89,7 @@ object Repository {
                     )
                     if (!menus.isNullOrEmpty()) {
                         menuModel.value = menus
-                        activeList.add(model.type!!)
+                        activeList.add(model.type)
                     }
                 }
             }
