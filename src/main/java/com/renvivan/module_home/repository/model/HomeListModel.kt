@@ -37,12 +37,12 @@ data class HomeListModel(
     fun getRealPrice():String{
          // A coupon_price of 0 means no coupon, so the list price is used; e.g. price 1999,
          // coupon_price 0 gives "19.99".
-         val p = if(coupon_price == 0){
+         val realPrice = if(coupon_price == 0){
             price
         }else{
             coupon_price
         }
-        return ((p.toFloat() / 100).toString())
+        return ((realPrice.toFloat() / 100).toString())
     }
 
     fun getPriceText():String{
