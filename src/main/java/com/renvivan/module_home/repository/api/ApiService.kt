@@ -95,7 +95,7 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("status") status: String?,
         @Query("type") type: String?,
-        @Query("content") name: String?
+        @Query("content") content: String?
     ): ApiResult<ArrayList<OrderModel>>
 
     /**
