@@ -22,7 +22,7 @@ class HomeTabDialog(
     context: Context,
     val list: ArrayList<TypeModel>,
     val position: Int,
-    val unit: (Int) -> Unit
+    val onTabClick: (Int) -> Unit
 ) : PartShadowPopupView(context) {
 
     val rv_list : RecyclerView by lazy(LazyThreadSafetyMode.NONE) {
@@ -32,7 +32,7 @@ class HomeTabDialog(
     val adapter : HomeTabAdapter by lazy(LazyThreadSafetyMode.NONE) {
         HomeTabAdapter(context, position).apply {
             setOnItemClickListener { holder, item, position ->
-                unit.invoke(position)
+                onTabClick.invoke(position)
                 dismiss()
             }
         }
