@@ -385,19 +385,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 }
                 updateLiveDataRegistration(2, vmVip);
 
-                VipInfoModel vipVipValue = null;
+                VipInfoModel vmVipValue = null;
                 if (vmVip != null) {
                     // read vm.vip.value
-                    vipVipValue = vmVip.getValue();
+                    vmVipValue = vmVip.getValue();
                 }
 
                 // With no vip value the level stays 0, which falls into the non-1, non-2, non-4
                 // branches below.
-                if (vipVipValue != null) {
-                    vipIcon = vipVipValue.getIcon();
-                    vipHeadImg = vipVipValue.getHeadImg();
-                    vipLevel = vipVipValue.getLevel();
-                    vipRoleName = vipVipValue.getRoleName();
+                if (vmVipValue != null) {
+                    vipIcon = vmVipValue.getIcon();
+                    vipHeadImg = vmVipValue.getHeadImg();
+                    vipLevel = vmVipValue.getLevel();
+                    vipRoleName = vmVipValue.getRoleName();
                 }
 
                 boolean vipLevelEqual4 = vipLevel == 4;
