@@ -7,8 +7,8 @@ internal class ItemClickFunction(private val onItemClickListener: DataBindingAda
     /**
      * The three arguments are passed to onItemClick unchanged and in the same order.
      */
-    override fun invoke(p1: Int, p2: Any?, p3: Int) {
-        onItemClickListener.onItemClick(p1,p2,p3)
+    override fun invoke(viewId: Int, item: Any?, position: Int) {
+        onItemClickListener.onItemClick(viewId,item,position)
     }
 
 }

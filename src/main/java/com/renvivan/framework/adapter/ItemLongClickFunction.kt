@@ -8,8 +8,8 @@ internal class ItemLongClickFunction(private val onItemLongClickListener: DataBi
     /**
      * The three arguments are passed to onItemLongClick unchanged and in the same order.
      */
-    override fun invoke(p1: Int, p2: Any?, p3: Int) {
-        onItemLongClickListener.onItemLongClick(p1,p2,p3)
+    override fun invoke(viewId: Int, item: Any?, position: Int) {
+        onItemLongClickListener.onItemLongClick(viewId,item,position)
     }
 
 }
