@@ -7,7 +7,7 @@ data class TaskModel(
         val url: String,
         val path: String,
         val fileName: String,
-        var state: Int = 0,
+        var state: Int = STATE_WAITING,
         var progress: Int = 0,
         var contentLength: Long = 0,
         var readLength: Long = 0)
