@@ -13,12 +13,12 @@ object VersionUtils {
      * newer gives 1. Missing or non-numeric parts count as 0.
      */
     fun compareVersion(version1: String, version2: String): Int {
-        val a = version1.split(".")
-        val b = version2.split(".")
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
-            val y = b.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
-            if (x != y) return if (x < y) -1 else 1
+        val parts1 = version1.split(".")
+        val parts2 = version2.split(".")
+        for (i in 0 until maxOf(parts1.size, parts2.size)) {
+            val part1 = parts1.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+            val part2 = parts2.getOrNull(i)?.trim()?.toIntOrNull() ?: 0
+            if (part1 != part2) return if (part1 < part2) -1 else 1
         }
         return 0
     }
