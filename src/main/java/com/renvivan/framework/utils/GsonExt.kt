@@ -16,7 +16,7 @@ object GsonExt {
     fun toJson(any: Any?): String = gson.toJson(any)
 
     @JvmName("toObjOf")
-    fun <T> toObj(json: String, obj: Class<T>): T = gson.fromJson(json, obj)
+    fun <T> toObj(json: String, clazz: Class<T>): T = gson.fromJson(json, clazz)
 
     @JvmName("printOf")
     fun print(any: Any?) = any?.print()
@@ -25,8 +25,8 @@ object GsonExt {
         return gson.toJson(this)
     }
 
-    fun <T> String.toObj(obj: Class<T>):T{
-        return gson.fromJson(this,obj)
+    fun <T> String.toObj(clazz: Class<T>):T{
+        return gson.fromJson(this,clazz)
     }
 
     fun  <T> Class<T>.fromJson( json: String):T{
