@@ -14,8 +14,7 @@ object ResultDialogUtil {
     }
 
     fun AppCompatActivity.showLoading(stringId:Int) {
-        val str = this.getText(stringId).toString()
-        showLoading(str)
+        showLoading(this.getText(stringId).toString())
     }
 
     fun AppCompatActivity.showLoading(string: String) {

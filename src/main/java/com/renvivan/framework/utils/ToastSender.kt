@@ -49,7 +49,6 @@ object ToastSender {
      * The resource id is resolved with this context before showing.
      */
     fun Context.showToast(message: Int) {
-        val string = this.getString(message)
-        showToast(string)
+        showToast(this.getString(message))
     }
 }
