@@ -168,8 +168,8 @@ fun notifyListChanged(recyclerView: RecyclerView, notify: Boolean) {
 
 
 @BindingAdapter("itemDecoration")
-fun addItemDecoration(recyclerView: RecyclerView, z: Boolean) {
-    if (z) {
+fun addItemDecoration(recyclerView: RecyclerView, itemDecoration: Boolean) {
+    if (itemDecoration) {
         recyclerView.addItemDecoration(DecorationUtils.Line())
     } else {
         // When the flag is false, this removes the last DecorationUtils.Line, if there is one;
@@ -455,10 +455,10 @@ fun setTabSelectedTextColor(view: TabLayout, tabSelectedTextColorRes: Int, tabTe
 }
 
 @BindingAdapter("resetStyle")
-fun setMaterialButtonStyle(view: MaterialButton, z: Boolean) {
+fun setMaterialButtonStyle(view: MaterialButton, resetStyle: Boolean) {
     // The style applies only when the flag is set and the stored "skin" setting equals "3". The
     // default is "day".
-    if (z && KVUtils.getSetting().getString("skin", "day") == "3") {
+    if (resetStyle && KVUtils.getSetting().getString("skin", "day") == "3") {
         (view.layoutParams as ViewGroup.MarginLayoutParams).apply {
             marginStart = 0
             marginEnd = 0
