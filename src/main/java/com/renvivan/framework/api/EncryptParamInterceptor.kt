@@ -87,7 +87,7 @@ class EncryptParamInterceptor : Interceptor {
 
     // Turns a "key=value&key2=value2" string into a JSON object string
     private fun getJsonStrByQueryUrl(paramStr: String): String {
-        val `object` = JSONObject()
+        val json = JSONObject()
         val paramsArr = paramStr.split("&".toRegex()).dropLastWhile { it.isEmpty() }
             .toTypedArray()
         for (j in paramsArr.indices) {
@@ -102,13 +102,13 @@ class EncryptParamInterceptor : Interceptor {
                     value += "=" + parm[k]
                 }
                 try {
-                    `object`.put(URLDecoder.decode(key, "utf-8"), URLDecoder.decode(value, "utf-8"))
+                    json.put(URLDecoder.decode(key, "utf-8"), URLDecoder.decode(value, "utf-8"))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
             }
         }
-        return `object`.toString()
+        return json.toString()
     }
 
 }

@@ -90,11 +90,11 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
 
     private fun saveFile(response: Response, filePath: String, completeBytes: Long) {
         val bytes = ByteArray(1024 * 4)
-        var `is`: InputStream? = null
+        var input: InputStream? = null
         var totalBytes: Long = 0
         var raf: RandomAccessFile? = null
         try {
-            `is` = response.body!!.byteStream()
+            input = response.body!!.byteStream()
             // "rwd" writes content synchronously to storage on each write, trading speed for
             // durability.
             raf = RandomAccessFile(filePath, "rwd")
@@ -103,7 +103,7 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
                 raf.seek(completeBytes)
             }
             val total = response.body!!.contentLength()
-            while ((`is`.read(bytes).also { len = it }) != -1) {
+            while ((input.read(bytes).also { len = it }) != -1) {
                 raf.write(bytes, 0, len)
                 totalBytes += len
                 // Copy to a val so each posted runnable sees its own count, not the later value.
@@ -112,7 +112,7 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
             }
         } finally {
             try {
-                `is`?.close()
+                input?.close()
             } catch (e: IOException) {
             }
             try {
