@@ -57,8 +57,7 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
                     val filePath = File(task.path, task.fileName).path
                     // Only a Content-Range header, meaning a partial response, resumes from
                     // readLength; otherwise progress resets to 0.
-                    if (response.header("Content-Range")?.isNotEmpty() == true && response.header(
-                            "Content-Range")?.isNotEmpty() == true) {
+                    if (response.header("Content-Range")?.isNotEmpty() == true) {
                         completeBytes = task.readLength
                     } else {
                         mHandler.post(Runnable { progressChange(completeBytes, -1L) })
