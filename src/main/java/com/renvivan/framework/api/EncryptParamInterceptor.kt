@@ -44,7 +44,6 @@ class EncryptParamInterceptor : Interceptor {
         if (url.toString().contains("Lock") ||url.toString().contains("transfer/userPosTransfer")|| url.toString().contains("transfer_five/userPosTransfer")) {
             val paramStr: String = when (method) {
                 "get", "delete" -> {
-                    url.encodedQuery
                     return chain.proceed(request)
                 }
                 else -> {

@@ -63,8 +63,6 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
                         mHandler.post(Runnable { progressChange(completeBytes, -1L) })
                     }
                     saveFile(response, filePath, completeBytes)
-                    val file = File(filePath)
-                    //Obtain the completed file
                     stateChange(STATE_FINISH)
                 } catch (e: Exception) {
                     // Cancellation surfaces as an exception from the stream, so it is checked
