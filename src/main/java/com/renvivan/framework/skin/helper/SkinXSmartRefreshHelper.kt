@@ -36,18 +36,18 @@ class SkinXSmartRefreshHelper (val mView:SmartRefreshLayout) : SkinCompatHelper(
     }
 
     override fun applySkin() {
-        var srlPrimaryColor1 = 0
+        var primaryColor = 0
         srlPrimaryColor = checkResourceId(srlPrimaryColor)
         if (srlPrimaryColor != 0) {
-            srlPrimaryColor1 = SkinCompatResources.getColor(
+            primaryColor = SkinCompatResources.getColor(
                 mView.getContext(),
                 srlPrimaryColor
             )
         }
-        var srlAccentColor1 = 0
+        var accentColor = 0
         srlAccentColor = checkResourceId(srlAccentColor)
         if (srlAccentColor != 0) {
-            srlAccentColor1 = SkinCompatResources.getColor(
+            accentColor = SkinCompatResources.getColor(
                 mView.getContext(),
                 srlAccentColor
             )
@@ -55,9 +55,9 @@ class SkinXSmartRefreshHelper (val mView:SmartRefreshLayout) : SkinCompatHelper(
         // An accent goes with the primary slot (0 when unset), as the layout itself does; otherwise
         // only a set primary is passed, and with neither set the defaults stay.
         if (srlAccentColor != 0) {
-            mView.setPrimaryColors(srlPrimaryColor1, srlAccentColor1)
+            mView.setPrimaryColors(primaryColor, accentColor)
         } else if (srlPrimaryColor != 0) {
-            mView.setPrimaryColors(srlPrimaryColor1)
+            mView.setPrimaryColors(primaryColor)
         }
     }
 

@@ -33,28 +33,28 @@ class SkinXTabLayoutHelper  (val mView:TabLayout) : SkinCompatHelper() {
     override fun applySkin() :  Unit{
         // Null marks "not resolved", which keeps it distinct from a real resolved color value of
         // 0.
-        var normalColor1: Int? = null
+        var normalTextColor: Int? = null
         normalColor = checkResourceId(normalColor)
         if (normalColor != 0) {
-            normalColor1 = SkinCompatResources.getColor(
+            normalTextColor = SkinCompatResources.getColor(
                 mView.getContext(),
                 normalColor
             )
         }
         // Also null until resolved, so the pair check below can tell whether both colors exist.
-        var selectedColor1: Int? = null
+        var selectedTextColor: Int? = null
         selectedColor = checkResourceId(selectedColor)
         if (selectedColor != 0) {
-            selectedColor1 = SkinCompatResources.getColor(
+            selectedTextColor = SkinCompatResources.getColor(
                 mView.getContext(),
                 selectedColor
             )
         }
         // text colors are only applied when both normal and selected are set
-        if (normalColor1 != null && selectedColor1 != null) {
+        if (normalTextColor != null && selectedTextColor != null) {
             // setTabTextColors needs both colors together, so a single set attribute leaves the
             // text colors unchanged.
-            mView.setTabTextColors(normalColor1, selectedColor1)
+            mView.setTabTextColors(normalTextColor, selectedTextColor)
         }
         // The indicator is handled independently of the text colors and applies on its own.
         indicatorColor = checkResourceId(indicatorColor)
