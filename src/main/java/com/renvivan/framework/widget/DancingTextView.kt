@@ -31,12 +31,12 @@ class DancingTextView @JvmOverloads constructor(context: Context?, attrs: Attrib
 
             animator.interpolator = LinearInterpolator()
             animator.addUpdateListener {
-                var gNumb = ""
+                var formatted = ""
 
                 it.animatedValue.apply {
                     this as BigDecimal
                     // With separate, 1234.5 shows as "1,234.50"; without it, "1234.50".
-                    gNumb = if(separate){
+                    formatted = if(separate){
                         DecimalFormat(",##0.00").format(this.toString().toDouble())
                     }else{
                         String.format("%.2f", this.toString().toDouble())
@@ -45,9 +45,9 @@ class DancingTextView @JvmOverloads constructor(context: Context?, attrs: Attrib
 
                 // symbol puts a ¥ before the formatted value.
                 if (symbol)
-                    super.setText("¥$gNumb", type)
+                    super.setText("¥$formatted", type)
                 else
-                    super.setText("$gNumb", type)
+                    super.setText("$formatted", type)
 
             }
             animator.start()
