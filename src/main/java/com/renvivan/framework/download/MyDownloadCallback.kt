@@ -57,15 +57,12 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
                     val filePath = File(task.path, task.fileName).path
                     // Only a Content-Range header, meaning a partial response, resumes from
                     // readLength; otherwise progress resets to 0.
-                    if (response.header("Content-Range")?.isNotEmpty() == true && response.header(
-                            "Content-Range")?.isNotEmpty() == true) {
+                    if (response.header("Content-Range")?.isNotEmpty() == true) {
                         completeBytes = task.readLength
                     } else {
                         mHandler.post(Runnable { progressChange(completeBytes, -1L) })
                     }
                     saveFile(response, filePath, completeBytes)
-                    val file = File(filePath)
-                    //Obtain the completed file
                     stateChange(STATE_FINISH)
                 } catch (e: Exception) {
                     // Cancellation surfaces as an exception from the stream, so it is checked
@@ -90,11 +87,11 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
 
     private fun saveFile(response: Response, filePath: String, completeBytes: Long) {
         val bytes = ByteArray(1024 * 4)
-        var `is`: InputStream? = null
+        var input: InputStream? = null
         var totalBytes: Long = 0
         var raf: RandomAccessFile? = null
         try {
-            `is` = response.body!!.byteStream()
+            input = response.body!!.byteStream()
             // "rwd" writes content synchronously to storage on each write, trading speed for
             // durability.
             raf = RandomAccessFile(filePath, "rwd")
@@ -103,7 +100,7 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
                 raf.seek(completeBytes)
             }
             val total = response.body!!.contentLength()
-            while ((`is`.read(bytes).also { len = it }) != -1) {
+            while ((input.read(bytes).also { len = it }) != -1) {
                 raf.write(bytes, 0, len)
                 totalBytes += len
                 // Copy to a val so each posted runnable sees its own count, not the later value.
@@ -112,7 +109,7 @@ class MyDownloadCallback(val model: MutableLiveData<TaskModel>) : Callback {
             }
         } finally {
             try {
-                `is`?.close()
+                input?.close()
             } catch (e: IOException) {
             }
             try {
