@@ -58,8 +58,8 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
                                 .putExtra("page", position)
                         )
                     }
-                    // A long press shows a one-item list. Index 0 saves the pressed image once the
-                    // storage permission is granted, as savePhoto does.
+                    // A long press shows a one-item list. Index 0 saves the pressed image as
+                    // savePhoto saves the cover.
                     setOnItemLongClickListener { _, item, _ ->
                         DialogUtils.simpleDialog(this@GoodsActivity)
                             .asBottomList(
@@ -67,30 +67,7 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
                                 arrayOf("保存图片"),
                                 OnSelectListener { position, _ ->
                                     when (position) {
-                                        0 -> permission.start({ isSuccess ->
-                                            if (isSuccess) {
-                                                // Skips both the memory and disk caches, so the bitmap
-                                                // is always fetched again from its source.
-                                                Glide.with(this@GoodsActivity)
-                                                    .asBitmap()
-                                                    .load(item)
-                                                    .skipMemoryCache(true)
-                                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
-                                                    .into(object : SimpleTarget<Bitmap?>() {
-                                                        override fun onResourceReady(
-                                                            resource: Bitmap,
-                                                            transition: Transition<in Bitmap?>?
-                                                        ) {
-                                                            // The success toast shows only when the file was
-                                                            // written. If loading fails, nothing is shown.
-                                                            if (Utils.saveBitmapNew(resource) != null) ToastSender.showToast(
-                                                                com.blankj.utilcode.util.Utils.getApp(),
-                                                                "保存成功"
-                                                            )
-                                                        }
-                                                    })
-                                            }
-                                        }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                        0 -> saveImage(item)
                                     }
                                 }
                             )
@@ -182,37 +159,42 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
         }
     }
 
+    /**
+     * Saves the image at url once the storage permission is granted. The image is fetched only
+     * then, past both caches; if loading fails, nothing is shown.
+     */
+    private fun saveImage(url: String) {
+        permission.start(
+            { isSuccess ->
+                if (isSuccess) {
+                    Glide.with(this@GoodsActivity)
+                        .asBitmap()
+                        .load(url)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .into(object : SimpleTarget<Bitmap?>() {
+                            override fun onResourceReady(
+                                resource: Bitmap,
+                                transition: Transition<in Bitmap?>?
+                            ) {
+                                // The success toast shows only when the file was
+                                // written.
+                                if (Utils.saveBitmapNew(resource) != null) ToastSender.showToast(
+                                    com.blankj.utilcode.util.Utils.getApp(),
+                                    "保存成功"
+                                )
+                            }
+                        })
+
+                }
+            }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
     inner class Click {
         fun savePhoto(view: View) {
-            // Does nothing when the detail or its cover is not loaded yet. The image is fetched
-            // only after the storage permission is granted.
-            mViewModel.detail.value?.products?.firstOrNull()?.cover?.let {
-                permission.start(
-                    { isSuccess ->
-                        if (isSuccess) {
-                            Glide.with(this@GoodsActivity)
-                                .asBitmap()
-                                .load(it)
-                                .skipMemoryCache(true)
-                                .diskCacheStrategy(DiskCacheStrategy.NONE)
-                                .into(object : SimpleTarget<Bitmap?>() {
-                                    override fun onResourceReady(
-                                        resource: Bitmap,
-                                        transition: Transition<in Bitmap?>?
-                                    ) {
-                                        // The success toast shows only when the file was
-                                        // written.
-                                        if (Utils.saveBitmapNew(resource) != null) ToastSender.showToast(
-                                            com.blankj.utilcode.util.Utils.getApp(),
-                                            "保存成功"
-                                        )
-                                    }
-                                })
-
-                        }
-                    }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
-            }
+            // Does nothing when the detail or its cover is not loaded yet.
+            mViewModel.detail.value?.products?.firstOrNull()?.cover?.let { saveImage(it) }
         }
 
         /**
