@@ -87,8 +87,11 @@ class SearchTest {
         openSearch()
         host.type("搜索商品名称", "坚果").until { host.texts().contains("每日坚果") }
         host.click("每日坚果").until { host.texts().contains("每日坚果 混合果仁 30袋装") }
-        // the system rebuilds the screen: the search page is made again, with the list it showed
-        host.recreate().until { host.texts().contains("每日坚果 混合果仁 30袋装") }
+        // the system rebuilds the screen: the search page is made again, with the list it showed,
+        // and reloads its first page; the user searches once that load is in (page past the first)
+        host.recreate().until {
+            host.texts().contains("每日坚果 混合果仁 30袋装") && (host.current as SearchActivity).fragment.mViewModel.page == 2
+        }
         search("T恤")
         host.until { host.texts().contains("纯棉短袖T恤 宽松百搭 多色可选") && !host.texts().contains("每日坚果 混合果仁 30袋装") }
     }
