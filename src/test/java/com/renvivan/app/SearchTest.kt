@@ -25,10 +25,14 @@ class SearchTest {
         host.launch().run(2100).until { host.texts().contains("零食/坚果/特产") && KVUtils.cache.getString("think_word").isNotEmpty() }
     }
 
+    /** Opens the search page once its list's own first load is in, so no older answer lands after a search. */
     private fun openSearch() {
-        host.click("搜索商品，领券更省钱").until { host.current is SearchActivity }
+        host.click("搜索商品，领券更省钱").until { host.current is SearchActivity && firstPageIn() }
         host.run(100)
     }
+
+    /** The search page's list has loaded its first page (the page count is past it). */
+    private fun firstPageIn() = (host.current as SearchActivity).fragment.mViewModel.page == 2
 
     /** Types [word] in the search box and presses the keyboard's search key. */
     private fun search(word: String) {
@@ -88,10 +92,8 @@ class SearchTest {
         host.type("搜索商品名称", "坚果").until { host.texts().contains("每日坚果") }
         host.click("每日坚果").until { host.texts().contains("每日坚果 混合果仁 30袋装") }
         // the system rebuilds the screen: the search page is made again, with the list it showed,
-        // and reloads its first page; the user searches once that load is in (page past the first)
-        host.recreate().until {
-            host.texts().contains("每日坚果 混合果仁 30袋装") && (host.current as SearchActivity).fragment.mViewModel.page == 2
-        }
+        // and reloads its first page
+        host.recreate().until { host.texts().contains("每日坚果 混合果仁 30袋装") && firstPageIn() }
         search("T恤")
         host.until { host.texts().contains("纯棉短袖T恤 宽松百搭 多色可选") && !host.texts().contains("每日坚果 混合果仁 30袋装") }
     }
