@@ -1,10 +1,8 @@
 package com.renvivan.module_home.page.home.goods
 
-import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -24,9 +22,6 @@ import com.renvivan.module_home.page.home.goods.image.ImageActivity
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.target.SimpleTarget
-import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.appbar.AppBarLayout
 import com.lxj.xpopup.interfaces.OnSelectListener
 import com.zhpan.bannerview.BaseBannerAdapter
@@ -67,7 +62,7 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
                                 arrayOf("保存图片"),
                                 OnSelectListener { position, _ ->
                                     when (position) {
-                                        0 -> saveImage(item)
+                                        0 -> Utils.saveImage(this@GoodsActivity, item)
                                     }
                                 }
                             )
@@ -159,42 +154,10 @@ class GoodsActivity : BaseActivity<ActivityGoodsBinding, GoodsViewModel>(BR.vm) 
         }
     }
 
-    /**
-     * Saves the image at url once the storage permission is granted. The image is fetched only
-     * then, past both caches; if loading fails, nothing is shown.
-     */
-    private fun saveImage(url: String) {
-        permission.start(
-            { isSuccess ->
-                if (isSuccess) {
-                    Glide.with(this@GoodsActivity)
-                        .asBitmap()
-                        .load(url)
-                        .skipMemoryCache(true)
-                        .diskCacheStrategy(DiskCacheStrategy.NONE)
-                        .into(object : SimpleTarget<Bitmap?>() {
-                            override fun onResourceReady(
-                                resource: Bitmap,
-                                transition: Transition<in Bitmap?>?
-                            ) {
-                                // The success toast shows only when the file was
-                                // written.
-                                if (Utils.saveBitmapNew(resource) != null) ToastSender.showToast(
-                                    com.blankj.utilcode.util.Utils.getApp(),
-                                    "保存成功"
-                                )
-                            }
-                        })
-
-                }
-            }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-    }
-
     inner class Click {
         fun savePhoto(view: View) {
             // Does nothing when the detail or its cover is not loaded yet.
-            mViewModel.detail.value?.products?.firstOrNull()?.cover?.let { saveImage(it) }
+            mViewModel.detail.value?.products?.firstOrNull()?.cover?.let { Utils.saveImage(this@GoodsActivity, it) }
         }
 
         /**

@@ -1,14 +1,11 @@
 package com.renvivan.module_home.page.home.goods.image
 
-import android.Manifest
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.ImageView
 import com.renvivan.framework.base.BaseActivity
 import com.renvivan.framework.base.DataBindingConfig
 import com.renvivan.framework.utils.GsonExt
-import com.renvivan.framework.utils.ToastSender
 import com.renvivan.lib_common.utils.DialogUtils
 import com.renvivan.lib_common.utils.Utils
 import com.renvivan.module_home.BR
@@ -16,9 +13,6 @@ import com.renvivan.module_home.R
 import com.renvivan.module_home.databinding.ActivityImageBinding
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.target.SimpleTarget
-import com.bumptech.glide.request.transition.Transition
 import com.google.gson.reflect.TypeToken
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
@@ -50,25 +44,9 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageViewModel>(BR.vm) 
                             DialogUtils.simpleDialog(this@ImageActivity).
                             asBottomList(null, arrayOf("保存图片")) { index, text ->
                                 when (index) {
-                                    0 -> permission.start({ isSuccess ->
-                                        if (isSuccess) {
-                                            // Loads the image again as a Bitmap, skipping memory and
-                                            // disk cache, so the saved file comes from a fresh
-                                            // download.
-                                            Glide.with(this@ImageActivity).asBitmap().load(data)
-                                                .skipMemoryCache(true)
-                                                .diskCacheStrategy(DiskCacheStrategy.NONE).into(object :
-                                                    SimpleTarget<Bitmap>() {
-                                                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                                                        // The application context is used so the toast does
-                                                        // not rely on this activity still being shown; it
-                                                        // shows only when the file was written.
-                                                        if (Utils.saveBitmapNew(resource) != null)
-                                                            ToastSender.showToast(com.blankj.utilcode.util.Utils.getApp(), "保存成功")
-                                                    }
-                                                })
-                                        }
-                                    }, null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                    // The image is loaded again, past both caches, so the saved
+                                    // file comes from a fresh download.
+                                    0 -> Utils.saveImage(this@ImageActivity, data)
                                 }
                             }.show()
                             // Returning true consumes the long press, so the click listener does
