@@ -62,7 +62,7 @@ object  StringUtils {
         val text = price2StringBuilder.toString()
 
         // Returns "0.00" without a currency sign when both price and point are zero.
-        return if (text.isNotEmpty()) price2StringBuilder.toString() else "0.00"
+        return if (text.isNotEmpty()) text else "0.00"
     }
 
     @JvmStatic
